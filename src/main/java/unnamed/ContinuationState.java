@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ContinuationState extends BaseContinuation {
+   public int label;
+   public Object result;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return SuspendHelper.awaitResult(null, 0L, this);
+   }
+
+   public ContinuationState(uf1 completion) {
+      super(completion);
+   }
+}

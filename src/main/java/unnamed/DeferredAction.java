@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The meaning of the three references depends on kind. Arguments of the wrong type make the casts
+ * in dispose throw ClassCastException.
+ */
+public final class DeferredAction implements DisposeAction {
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object target;
+    public final int kind;
+
+    public DeferredAction(Object dispatcher, Object disposable, Object action, int kind) {
+        this.kind = kind;
+        this.target = dispatcher;
+        this.firstArg = disposable;
+        this.secondArg = action;
+    }
+
+    // kind selects which cleanup runs on dispose.
+    @Override
+    public final void dispose() {
+        int kind = this.kind;
+        Object secondArg = this.secondArg;
+        Object firstArg = this.firstArg;
+        switch (kind) {
+            case 0:
+                ((NoArgFunction) this.target).invoke();
+                Dispatcher dispatcher = (Dispatcher) firstArg;
+                Registration registration = (Registration) secondArg;
+                dispatcher.registry().unregister(registration);
+                return;
+            case 1:
+                ListenerSet listenerSet = (ListenerSet) this.target;
+                // The listener is removed from the set first, then detached from the host.
+                listenerSet.remove(firstArg);
+                ((ListenerHost) secondArg).listeners.detach(firstArg);
+                return;
+            case 2:
+                KeyedCache gridCellsCache0 = (KeyedCache) this.target;
+                String token = (String) firstArg;
+                Map dataCache = gridCellsCache0.dataCache;
+                LinkedHashMap dataVersionCache = gridCellsCache0.dataVersionCache;
+                // Only drop the entry if it still belongs to this action.
+                if (dataVersionCache.get(token) == secondArg) {
+                    dataCache.remove(token);
+                    dataVersionCache.remove(token);
+                    // Removing the last entry also drops lastResult before the refresh.
+                    if (dataCache.isEmpty()) {
+                        gridCellsCache0.lastResult = null;
+                    }
+                    gridCellsCache0.refresh();
+                    return;
+                }
+                return;
+            default:
+                ObservableMap persistentMap = (ObservableMap) this.target;
+                Object k = persistentMap.holders.find(firstArg);
+                MapEntryHolder mapEntryHolder0 = (MapEntryHolder) secondArg;
+                // This is a reference check, so the key is written back only if this holder is
+                // still the one registered for it.
+                if(k == mapEntryHolder0) {
+                    Map map0 = persistentMap.values;
+                    Map map1 = mapEntryHolder0.toMap();
+                    // An empty snapshot removes the key instead of storing an empty map.
+                    if(map1.isEmpty()) {
+                        map0.remove(firstArg);
+                        return;
+                    }
+                    map0.put(firstArg, map1);
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class FunctionWrapper extends FunctionImpl implements ThreeArgFunction {
+    public final FunctionHolder owner;
+
+    public FunctionWrapper(FunctionHolder functionHolder) {
+        this.owner = functionHolder;
+    }
+
+    @Override
+    public final FunctionType getFunction() {
+        // getFunction and getOwner return the same holder.
+        return this.owner;
+    }
+
+    @Override
+    public final Object invoke3(Object obj, Object obj2, Object obj3) {
+        ((FunctionWrapper) this.owner.lazyWrapper.getValue()).call(obj, obj2, obj3);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final OwnerType getOwner() {
+        return this.owner;
+    }
+}

@@ -1,0 +1,152 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.Pair;
+
+/**
+ * Orders accessibility nodes for traversal. Nodes are grouped into rows by vertical overlap, the
+ * rows are sorted, each row is sorted by layout direction, and group children are spliced in after
+ * their group.
+ */
+public abstract class HitTestOrdering {
+    public static final Comparator[] COMPARATORS;
+    public static final TraversalLambda SENTINEL;
+
+    /**
+     * Depth-first walk. A node is added when filter accepts it and it is either a group or
+     * accepted by groupFilter. A group's subtree is ordered separately into groupChildren under
+     * its id and not walked into arrayList.
+     */
+    public static final void collectHitNodes(AccessibilityNode layoutNode, ArrayList arrayList, NodePredicate filter, NodePredicate groupFilter, IntMap groupChildren) {
+        boolean isGroup;
+        Object groupValue = layoutNode.config.props.get(NodeKeys.GROUP);
+        boolean include = false;
+        if (groupValue == null) {
+            isGroup = false;
+        } else {
+            isGroup = ((Boolean) groupValue).booleanValue();
+        }
+        if ((isGroup || ((Boolean) groupFilter.invoke(layoutNode)).booleanValue()) && ((Boolean) filter.invoke(layoutNode)).booleanValue()) {
+            include = true;
+        }
+        if (include) {
+            arrayList.add(layoutNode);
+        }
+        if (isGroup) {
+            groupChildren.put(layoutNode.id, buildSortedHitList(layoutNode, filter, groupFilter, AccessibilityNode.children(7, layoutNode)));
+            return;
+        }
+        List children = AccessibilityNode.children(7, layoutNode);
+        int size = children.size();
+        for (int i = 0; i < size; i++) {
+            collectHitNodes((AccessibilityNode) children.get(i), arrayList, filter, groupFilter, groupChildren);
+        }
+    }
+
+    public static final ArrayList buildSortedHitList(AccessibilityNode layoutNode, NodePredicate filter, NodePredicate groupFilter, List list) {
+        IntMap sharedMap = IntMaps.DEFAULT;
+        IntMap groupChildren = new IntMap();
+        ArrayList nodes = new ArrayList();
+        for (int i = 0; i < list.size(); i++) {
+            collectHitNodes((AccessibilityNode) list.get(i), nodes, filter, groupFilter, groupChildren);
+        }
+        boolean isRtl = layoutNode.layout.layoutDirection == Direction.Rtl;
+        ArrayList rows = new ArrayList(nodes.size() / 2);
+        int lastNode = nodes.size() - 1;
+        // With no collected nodes, row building is skipped and an empty list is returned.
+        if (lastNode >= 0) {
+            int i2 = 0;
+            while (true) {
+                AccessibilityNode node = (AccessibilityNode) nodes.get(i2);
+                placed: {
+                    // The first node always starts a new row.
+                    if (i2 != 0) {
+                        float top = node.bounds().top;
+                        float bottom = node.bounds().bottom;
+                        // A node with zero or negative height never joins a row. Rows that have
+                        // become empty accept nothing either.
+                        boolean empty = top >= bottom;
+                        int lastRow = rows.size() - 1;
+                        if (lastRow >= 0) {
+                            int i3 = 0;
+                            while (true) {
+                                Bounds rowBounds = (Bounds) ((Pair) rows.get(i3)).getFirst();
+                                float rowTop = rowBounds.top;
+                                float rowBottom = rowBounds.bottom;
+                                // join the first row whose vertical span overlaps this node
+                                if (!empty && !(rowTop >= rowBottom) && Math.max(top, rowTop) < Math.min(bottom, rowBottom)) {
+                                    // The row span narrows to the vertical intersection, so later
+                                    // nodes must overlap the shared band. For example, a row
+                                    // spanning 0–100 joined by a node spanning 50–150 becomes
+                                    // 50–100.
+                                    Bounds merged = new Bounds(Math.max(rowBounds.left, 0.0F), Math.max(rowBounds.top, top), Math.min(rowBounds.right, Float.POSITIVE_INFINITY), Math.min(rowBottom, bottom));
+                                    rows.set(i3, new Pair(merged, ((Pair) rows.get(i3)).getSecond()));
+                                    ((List) ((Pair) rows.get(i3)).getSecond()).add(node);
+                                    break placed;
+                                }
+                                if (i3 == lastRow) {
+                                    break;
+                                }
+                                i3++;
+                            }
+                        }
+                    }
+                    // Reached when no existing row overlapped the node.
+                    rows.add(new Pair(node.bounds(), ListUtil.mutableListOf(new AccessibilityNode[]{node})));
+                }
+                if (i2 == lastNode) {
+                    break;
+                }
+                i2++;
+            }
+        }
+        ListSorting.sortWith(rows, IndexedComparator.ROW_ORDER);
+        ArrayList ordered = new ArrayList();
+        // Slot 1 holds the left-to-right comparator and slot 0 the right-to-left one, as built in
+        // the static initializer.
+        Comparator comparator = COMPARATORS[!isRtl ? 1 : 0];
+        int rowCount = rows.size();
+        for (int i4 = 0; i4 < rowCount; i4++) {
+            Pair pair = (Pair) rows.get(i4);
+            ListSorting.sortWith((List) pair.getSecond(), comparator);
+            ordered.addAll((Collection) pair.getSecond());
+        }
+        ListSorting.sortWith(ordered, new IndexedLambda(9));
+        // splice the sorted children of each group in after the group node
+        int i5 = 0;
+        while (i5 <= ordered.size() - 1) {
+            List groupList = (List) groupChildren.get(((AccessibilityNode) ordered.get(i5)).id);
+            if (groupList != null) {
+                // A group rejected by groupFilter is removed, but its children are still inserted
+                // at its position. An accepted group stays, and its children follow it.
+                if (!((Boolean) groupFilter.invoke(ordered.get(i5))).booleanValue()) {
+                    ordered.remove(i5);
+                } else {
+                    i5++;
+                }
+                ordered.addAll(i5, groupList);
+                // Skips past the inserted children, which were already ordered recursively, so
+                // they are not expanded again.
+                i5 += groupList.size();
+                continue;
+            }
+            i5++;
+        }
+        return ordered;
+    }
+
+    static {
+        // Slot 0 wraps RTL_ORDER and slot 1 wraps LTR_ORDER.
+        Comparator[] comparatorArr = new Comparator[2];
+        for (int i = 0; i < 2; i++) {
+            IndexedComparator direction = i == 0 ? IndexedComparator.RTL_ORDER : IndexedComparator.LTR_ORDER;
+            comparatorArr[i] = new ComposedComparator(4, new ComposedComparator(3, direction));
+        }
+        COMPARATORS = comparatorArr;
+        SENTINEL = new TraversalLambda(6);
+    }
+}

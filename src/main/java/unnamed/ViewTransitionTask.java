@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.facebook.react.fabric.ViewTransitionSnapshotManager;
+
+/**
+ * Runnable carrying one of two snapshot-manager calls; kind 0 picks the first, any other value the
+ * second.
+ */
+public final class ViewTransitionTask implements Runnable {
+    public final int kind;
+    public final ViewTransitionSnapshotManager manager;
+    public final int viewId;
+    public final int transitionId;
+
+    @Override
+    public final void run() {
+        int kind = this.kind;
+        int transitionId = this.transitionId;
+        int viewId = this.viewId;
+        ViewTransitionSnapshotManager manager = this.manager;
+        switch (kind) {
+            case 0: {
+                ViewTransitionSnapshotManager.a(manager, viewId, transitionId);
+                return;
+            }
+            default: {
+                ViewTransitionSnapshotManager.c(manager, viewId, transitionId);
+                return;
+            }
+        }
+    }
+
+    /**
+     * kindMarker is stored as kind; every value besides 0 takes the default branch.
+     */
+    public ViewTransitionTask(ViewTransitionSnapshotManager manager, int viewId, int transitionId, int kindMarker) {
+        this.kind = kindMarker;
+        this.manager = manager;
+        this.viewId = viewId;
+        this.transitionId = transitionId;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** List helpers. */
+public final class Lists {
+    private Lists() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) {
+        return Arrays.asList(items);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> asList(T... items) {
+        return Arrays.asList(items);
+    }
+}

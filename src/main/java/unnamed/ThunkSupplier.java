@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A function of no arguments, under a second name. */
+public interface ThunkSupplier extends NoArgFunction {
+}

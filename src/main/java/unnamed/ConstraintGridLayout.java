@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * connects the displayed widgets to column and row reference widgets.
  */
 public final class ConstraintGridLayout extends ConstraintContainer {
-    public MeasureRequest measure;
+    public MeasureRequest measure = new MeasureRequest();
     public WidgetMeasurer measurer;
     public int horizontalStyle;
     public int verticalStyle;
@@ -28,7 +28,7 @@ public final class ConstraintGridLayout extends ConstraintContainer {
     public int wrapMode;
     public int maxElements;
     public int orientation;
-    public ArrayList chains;
+    public ArrayList chains = new ArrayList();
     public LayoutWidget[] rowWidgets;
     public LayoutWidget[] columnWidgets;
     public int[] gridDimensions;

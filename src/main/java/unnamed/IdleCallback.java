@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a list stops scrolling. */
+public interface IdleCallback {
+    void onIdle();
+}

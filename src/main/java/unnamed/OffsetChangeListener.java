@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a collapsing layout's vertical offset changes. */
+public interface OffsetChangeListener {
+    void onOffsetChanged(int offset);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A length attribute of an SVG node. */
+public class SvgLength {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material's CheckableImageButton (its real class needs appcompat's generated R, which only Android's build makes).
+package com.google.android.material.internal;
+
+import android.content.Context;
+import android.widget.ImageButton;
+
+/** An image button that a text field uses for its end icon. */
+public class CheckableImageButton extends ImageButton {
+    public CheckableImageButton(Context context) {
+        super(context);
+    }
+}

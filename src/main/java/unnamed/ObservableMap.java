@@ -6,6 +6,9 @@ import java.util.Map;
 public final class ObservableMap {
     public final Map values;
 
+    /** The holders that currently own a key; their entries are written into values when they go. */
+    public final HolderRegistry holders = new HolderRegistry();
+
     public ObservableMap(Map values) {
         this.values = values;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What declares a function. */
+public interface OwnerType {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The outcome of applying a snapshot. */
+public enum ApplyResult {
+    SUCCESS
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives a toggle's colours. */
+public interface ColorTransformer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composer, under a second name. */
+public interface Composer extends UiComposer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composer, under a third name. */
+public interface ComposerHandle extends UiComposer {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How content is scaled into its bounds. */
+public enum ContentScale {
+    FIT
+}

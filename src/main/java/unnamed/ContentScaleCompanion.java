@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The default content scale. */
+public final class ContentScaleCompanion {
+    public static final ContentScale defaultScale = ContentScale.FIT;
+
+    private ContentScaleCompanion() {
+    }
+}

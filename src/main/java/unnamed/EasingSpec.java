@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An easing curve. */
+public interface EasingSpec {
+}

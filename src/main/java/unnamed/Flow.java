@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier, under a second name. */
+public interface Flow extends ComposeModifier {
+}

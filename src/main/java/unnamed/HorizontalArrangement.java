@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a layout spaces its items across. */
+public interface HorizontalArrangement {
+}

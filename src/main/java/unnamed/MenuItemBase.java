@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composable function object. */
+public interface MenuItemBase extends kotlin.Function {
+}

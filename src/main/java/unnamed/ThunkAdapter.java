@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapts what a screen's supplier gives. */
+public interface ThunkAdapter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composer that composable functions are called with. */
+public interface UiComposer {
+}

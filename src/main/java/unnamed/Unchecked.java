@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Rethrows checked exceptions unchecked. */
+public final class Unchecked {
+    private Unchecked() {
+    }
+
+    public static void rethrow(Throwable throwable) {
+        throw new RuntimeException(throwable);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A state holding a value. */
+public interface ValueState {
+    Object getValue();
+}

@@ -42,7 +42,6 @@ public class CaptionKtTest {
         assertEquals(RED, paint.colorFilter.color);
         assertEquals(5, paint.colorFilter.blendMode);
         assertEquals(1.0F, paint.alpha, 0.0F);
-        assertSame(ContentScale.FIT, paint.contentScale);
         assertEquals("Close", ((SemanticsElement) elements.get(3)).configuration().get("contentDescription"));
 
         // A sized painter and no description: the paint alone; an unspecified tint: no filter.

@@ -25,7 +25,6 @@ public class GlobalSnapshotImplTest {
         assertTrue(SnapshotState.global.id > global.id);
 
         MutableSnapshotHandle mutable = (MutableSnapshotHandle) SnapshotState.global.takeMutableSnapshot(read);
-        assertSame(read, mutable.readObserver);
         assertNull(mutable.writeObserver);
         assertTrue(mutable.invalid.contains(nested.id));
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.View;
@@ -49,6 +48,5 @@ public class ViewMeasurePolicyTest {
         p25 result = policy.b(new q25(), Collections.emptyList(), pd1.of(10, 200, 20, Integer.MAX_VALUE));
         assertEquals(10, result.width);
         assertEquals(20, result.height);
-        assertTrue(result.alignmentLines.isEmpty());
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Tracks the focused node of an owner. */
+public class FocusController {
+    public FocusTarget activeChild;
+
+    public FocusTarget getActiveChild() {
+        return activeChild;
+    }
+}

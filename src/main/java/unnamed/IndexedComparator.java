@@ -13,8 +13,38 @@ public final class IndexedComparator implements Comparator<Object> {
     @Override
     public int compare(Object first, Object second) {
         switch (kind) {
+            case 0: {
+                Bounds a = (Bounds) ((kotlin.Pair) first).getFirst();
+                Bounds b = (Bounds) ((kotlin.Pair) second).getFirst();
+                int result = Float.compare(a.top, b.top);
+                return result != 0 ? result : Float.compare(a.bottom, b.bottom);
+            }
+            case 1:
+            case 2: {
+                Bounds a = ((AccessibilityNode) first).bounds();
+                Bounds b = ((AccessibilityNode) second).bounds();
+                boolean rtl = kind == 1;
+                int result = rtl ? Float.compare(b.right, a.right) : Float.compare(a.left, b.left);
+                if (result == 0) {
+                    result = Float.compare(a.top, b.top);
+                }
+                if (result == 0) {
+                    result = Float.compare(a.bottom, b.bottom);
+                }
+                if (result == 0) {
+                    result = rtl ? Float.compare(b.left, a.left) : Float.compare(a.right, b.right);
+                }
+                return result;
+            }
             default:
                 throw new IllegalStateException("Unknown comparator kind " + kind);
         }
     }
+
+    /** Rows of semantics nodes, Pair(row bounds, nodes), by top, then bottom. */
+    public static final IndexedComparator ROW_ORDER = new IndexedComparator(0);
+    /** Semantics nodes right to left: right edge descending, top, bottom, left edge descending. */
+    public static final IndexedComparator RTL_ORDER = new IndexedComparator(1);
+    /** Semantics nodes left to right: left, top, bottom, right. */
+    public static final IndexedComparator LTR_ORDER = new IndexedComparator(2);
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The interaction a drag emits. */
+public final class DragInteraction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A running drag of a slider. */
+public final class DragJob {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pointer icon shown while hovering. */
+public interface HoverIcon {
+}

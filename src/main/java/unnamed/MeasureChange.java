@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A change of a node's measured size. */
+public final class MeasureChange {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings of pointer motion handling. */
+public final class MotionSpec {
+}

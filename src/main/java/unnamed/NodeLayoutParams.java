@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Layout settings a pointer node is made with. */
+public interface NodeLayoutParams {
+}

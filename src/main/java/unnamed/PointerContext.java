@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a pointer handler runs in. */
+public final class PointerContext {
+}

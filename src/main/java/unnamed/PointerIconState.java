@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The pointer icon an owner shows. */
+public final class PointerIconState implements PointerIconModifier {
+    public HoverIcon icon;
+}

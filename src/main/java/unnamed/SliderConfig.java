@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings of a slider node. */
+public final class SliderConfig {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Visits the strings of a text. */
+public abstract class TextVisitor {
+    public abstract void accumulateWidth(String str);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier element that takes touch input. */
+public interface TouchModifier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A slider track's look. */
+public final class TrackSpec {
+}

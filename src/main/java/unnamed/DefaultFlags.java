@@ -5,12 +5,12 @@ import java.util.Collections;
 import java.util.Set;
 
 /** The empty, immutable map of annotation arguments. */
-public final class DefaultFlags extends AbstractMap {
+public class DefaultFlags extends AbstractMap {
     public static final DefaultFlags INSTANCE = new DefaultFlags();
     public static final DefaultFlags DEFAULT = INSTANCE;
     public static final DefaultFlags defaults = INSTANCE;
 
-    private DefaultFlags() {
+    DefaultFlags() {
     }
 
     @Override

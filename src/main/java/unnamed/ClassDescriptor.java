@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Describes a record or props class to the record converter: the class and its properties. */
+public final class ClassDescriptor {
+    private final Class<?> jClass;
+    private final PropertyDescriptor[] properties;
+
+    public ClassDescriptor(Class<?> jClass, AnnotationDescriptor[] annotations, PropertyDescriptor[] properties,
+            ConstructorDescriptor[] constructors) {
+        this.jClass = jClass;
+        this.properties = properties;
+    }
+
+    public Class<?> getJClass() {
+        return jClass;
+    }
+
+    public PropertyDescriptor[] getProperties() {
+        return properties;
+    }
+}

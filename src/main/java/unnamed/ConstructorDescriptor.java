@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A constructor of a described class. */
+public final class ConstructorDescriptor {
+}

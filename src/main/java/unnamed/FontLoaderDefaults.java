@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The default settings a {@link FontLoaderFactory} starts from. */
+public final class FontLoaderDefaults {
+}

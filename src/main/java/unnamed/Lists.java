@@ -17,4 +17,8 @@ public final class Lists {
     public static <T> List<T> asList(T... items) {
         return Arrays.asList(items);
     }
+
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return ListUtil.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a request's results are kept. */
+public interface Cache {
+}

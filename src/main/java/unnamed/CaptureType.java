@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a camera stream is captured for. */
+public enum CaptureType {
+    VIDEO_RECORD
+}

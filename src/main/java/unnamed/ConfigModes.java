@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Modes of a camera stream configuration. */
+public enum ConfigModes {
+    DEFAULT
+}

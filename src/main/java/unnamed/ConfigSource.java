@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a camera configuration builder starts from. */
+public final class ConfigSource {
+}

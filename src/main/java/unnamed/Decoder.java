@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Decodes the loaded data of a request. */
+public interface Decoder {
+}

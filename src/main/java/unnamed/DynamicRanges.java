@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Dynamic ranges of camera output. */
+public enum DynamicRanges {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives flags added to it. */
+public final class FlagBuilder {
+}

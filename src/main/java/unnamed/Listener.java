@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hears of a request's progress. */
+public interface Listener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Draws what a request loaded. */
+public interface Renderer {
+}

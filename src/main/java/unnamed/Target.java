@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a request's result is delivered to. */
+public interface Target {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The trace level in force. */
+public final class TraceLevel {
+    public static int value;
+
+    private TraceLevel() {
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import org.junit.Test;
+
+public class FlagDelegateKtTest {
+    @Test
+    public void addFlagsWalkTheirEntries() {
+        FlagBuilder builder = new FlagBuilder();
+        FlagDelegateKt.addPlatformFlags(builder);
+        FlagDelegateKt.addLocaleFlags(builder);
+        FlagDelegateKt.addScreenFlags(builder);
+    }
+
+    @Test
+    public void onlyAOneBitFlagOfValueOnePasses() {
+        FlagDelegateKt.requireBooleanFlag(new BooleanFlag(1, 1));
+        BooleanFlag wide = new BooleanFlag(2, 1);
+        assertEquals("BooleanFlagDelegate can work only with boolean flags (bitWidth = 1 and value = 1), but " + wide + " was passed",
+                assertThrows(IllegalArgumentException.class, () -> FlagDelegateKt.requireBooleanFlag(wide)).getMessage());
+        assertThrows(IllegalArgumentException.class, () -> FlagDelegateKt.requireBooleanFlag(new BooleanFlag(1, 0)));
+    }
+}

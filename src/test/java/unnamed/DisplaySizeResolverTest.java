@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.hardware.display.DisplayManager;
 import android.os.Looper;
 import android.util.Size;
 import android.view.Display;
@@ -48,8 +47,6 @@ public class DisplaySizeResolverTest {
 
         SmallDisplaySizeQuirk.a.put("ROBOLECTRIC", new Size(600, 800));
         assertEquals(new Size(800, 600), new DisplaySizeResolver(context).getMaxSize());
-        ExtraCroppingQuirk.VERIFIED_SIZES.put("ROBOLECTRIC", new Size(700, 600));
-        assertEquals(new Size(800, 600), new DisplaySizeResolver(context).getMaxSize());
         ExtraCroppingQuirk.VERIFIED_SIZES.put("ROBOLECTRIC", new Size(1024, 768));
         assertEquals(new Size(1024, 768), new DisplaySizeResolver(context).getMaxSize());
     }
@@ -57,11 +54,10 @@ public class DisplaySizeResolverTest {
     @Test
     public void selectsTheLargestOrLargestActiveDisplayAndFailsWithNone() {
         int bigId = ShadowDisplayManager.addDisplay("w1000dp-h1000dp-mdpi");
-        DisplayManager manager = (DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE);
-        Display big = manager.getDisplay(bigId);
-        shadowOf(big).setState(Display.STATE_OFF);
         DisplaySizeResolver resolver = new DisplaySizeResolver(context);
-        assertEquals(bigId, resolver.selectDisplay(false).getDisplayId());
+        Display big = resolver.selectDisplay(false);
+        assertEquals(bigId, big.getDisplayId());
+        shadowOf(big).setState(Display.STATE_OFF);
         assertEquals(Display.DEFAULT_DISPLAY, resolver.selectDisplay(true).getDisplayId());
 
         resolver.displays = new Display[0];

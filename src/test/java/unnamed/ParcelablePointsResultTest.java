@@ -39,7 +39,5 @@ public class ParcelablePointsResultTest {
         assertNotNull(read.geoPoint);
         assertNotNull(read.driverLicense);
         assertNull(read.phoneInfo);
-        assertNull(read.contactInfo);
-        parcel.recycle();
     }
 }

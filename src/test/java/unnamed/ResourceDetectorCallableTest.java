@@ -49,10 +49,10 @@ public class ResourceDetectorCallableTest {
         IllegalStateException closeError = new IllegalStateException("close");
         countCloses(closeError);
         DetectorException failure = new DetectorException("process");
-        ResourceDetector detector = new ResourceDetector(in -> {
+        ResourceDetectorCallable callable = new ResourceDetectorCallable(new ResourceDetector(in -> {
             throw failure;
-        });
-        DetectorException thrown = assertThrows(DetectorException.class, () -> new ResourceDetectorCallable(detector, new DetectorInput()).call());
+        }), new DetectorInput());
+        DetectorException thrown = assertThrows(DetectorException.class, callable::call);
         assertSame(failure, thrown);
         assertArrayEquals(new Throwable[] {closeError}, thrown.getSuppressed());
         assertEquals(1, closes);

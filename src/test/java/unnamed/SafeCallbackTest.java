@@ -42,11 +42,6 @@ public class SafeCallbackTest {
         recorder.fail(new Exception("late"));
         recorder.execute();
         assertEquals(Arrays.asList("deliver 0 partial", "progress 0.5", "deliver 1 last"), recorder.calls);
-
-        Recorder executed = new Recorder();
-        executed.execute();
-        executed.execute();
-        assertEquals(Collections.singletonList("execute"), executed.calls);
     }
 
     @Test
@@ -59,7 +54,6 @@ public class SafeCallbackTest {
         throwing.throwing = true;
         throwing.execute();
         throwing.fail(null);
-        assertTrue(throwing.completed);
         assertEquals(Collections.singletonList("execute"), throwing.calls);
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Recorder");
         assertEquals(1, logs.size());

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceProxyTest {
-    /** Plays the remote service: reads each call's arguments in the order the proxy writes them. */
+    /** Plays the remote service. */
     static final class Service extends Binder {
         final List<Object> read = new ArrayList<>();
         IBinder answer = new RemoteObjectStub() { };

@@ -1,10 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.util.Size;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
@@ -23,15 +23,8 @@ public class SizedRequestTest {
         Listener listener = new Listener() { };
         List<Object> callbacks = Collections.emptyList();
         SizedRequest request = new SizedRequest(size, 2, "tag", renderer, decoder, cache, target, listener, callbacks);
-        assertSame(size, request.size);
-        assertEquals(2, request.priority);
-        assertEquals("tag", request.tag);
-        assertSame(renderer, request.config);
-        assertSame(decoder, request.decoder);
-        assertSame(cache, request.cache);
-        assertSame(target, request.target);
-        assertSame(listener, request.listener);
-        assertSame(callbacks, request.callbacks);
+        assertEquals(Arrays.asList(size, 2, "tag", renderer, decoder, cache, target, listener, callbacks), Arrays.asList(request.size,
+                request.priority, request.tag, request.config, request.decoder, request.cache, request.target, request.listener, request.callbacks));
         assertThrows(NullPointerException.class, () -> new SizedRequest(null, 2, "tag", renderer, decoder, cache, target, listener, callbacks));
     }
 }

@@ -22,6 +22,11 @@ import java.util.UUID
  */
 class BluetoothPrinterModule : Module() {
 
+    companion object {
+        @JvmStatic fun getBluetoothAdapter(module: BluetoothPrinterModule, context: ReactApplicationContext) = module.getBluetoothAdapter(context)
+        @JvmStatic fun checkBluetoothPermission(module: BluetoothPrinterModule, context: ReactApplicationContext) = module.checkBluetoothPermission(context)
+    }
+
     /**
      * Throws ERR_NO_BLUETOOTH when there is no manager or adapter, and ERR_BLUETOOTH_OFF when the
      * adapter exists but is disabled.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import java.util.Map;
 
 /** The project's comparators, one class told apart by kind. */
 public final class IndexedComparator implements Comparator<Object> {
@@ -13,6 +14,9 @@ public final class IndexedComparator implements Comparator<Object> {
     @Override
     public int compare(Object first, Object second) {
         switch (kind) {
+            case 28:
+                // Bluetooth device maps, by name.
+                return ((String) ((Map<?, ?>) first).get("name")).compareTo((String) ((Map<?, ?>) second).get("name"));
             default:
                 throw new IllegalStateException("Unknown comparator kind " + kind);
         }

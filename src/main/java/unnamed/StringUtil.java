@@ -1,0 +1,11 @@
+package unnamed;
+
+/** String helpers. */
+public final class StringUtil {
+    private StringUtil() {
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}

@@ -1,20 +1,29 @@
 package unnamed;
 
-public final class Binding implements ValueSetter {
-    public static final Binding INSTANCE = new Binding();
+import java.io.IOException;
 
-    static {
-        // Runs once at class load, after INSTANCE is created. Indexes 2 and 3 wrap the innermost
-        // setter.
-        Schemas.register(Schemas.field(BoundMessage.class, Schemas.withIndex(Schemas.field(BoundMessage.class, Schemas.withIndex(Schemas.field(BoundMessage.class, new FieldSetter(1)), 2)), 3)));
+/**
+ * Writes a value's fields to an encoding context. Callers use encode; each encoder overrides one of
+ * the five methods, and the defaults lead encode to it.
+ */
+public interface Binding {
+    default void encode(Object value, Object context) throws IOException {
+        accept(value, context);
     }
 
-    @Override
-    public final void set(Object obj, Object obj2) {
-        if (obj == null) {
-            Receiver receiver = (Receiver) obj2;
-            throw null;
-        }
-        throw new ClassCastException();
+    default void accept(Object value, Object context) {
+        bind(value, context);
+    }
+
+    default void bind(Object value, Object context) {
+        write(value, context);
+    }
+
+    default void write(Object value, Object context) {
+        set(value, context);
+    }
+
+    default void set(Object value, Object context) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -17,4 +17,12 @@ public final class Lists {
     public static <T> List<T> asList(T... items) {
         return Arrays.asList(items);
     }
+
+    public static GrowableList newList() {
+        return new GrowableList();
+    }
+
+    public static GrowableList copyOf(GrowableList list) {
+        return new GrowableList(list);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A detected object's bounding box, as BoundingBoxAdapter encodes it. */
+public final class BoundingBoxValue {
+}

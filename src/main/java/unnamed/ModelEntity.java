@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The annotation type that tags an encoded field with its number. */
+public @interface ModelEntity {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Names the backported-fixes value that a ValueSupplier reads. */
+public final class BackportedFixesKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A registry of entries. */
+public final class EntryRegistry {
+}

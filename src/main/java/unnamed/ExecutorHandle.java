@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handle on an executor. */
+public final class ExecutorHandle {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A state holding an int. */
+public interface IntValueHolder {
+    int readInt();
+
+    void writeInt(int value);
+}

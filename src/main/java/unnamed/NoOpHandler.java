@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The handler that does nothing. */
+public enum NoOpHandler {
+    INSTANCE
+}

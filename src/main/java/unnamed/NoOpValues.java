@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The values that do nothing. */
+public enum NoOpValues {
+    INSTANCE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key of a node property. */
+public final class PropertyKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope values are saved in. */
+public interface SchemaBuffer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A theme's shapes, at their defaults. */
+public final class ShapeSet {
+}

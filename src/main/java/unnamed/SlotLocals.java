@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds a slot key. */
+public final class SlotLocals {
+    public static final SlotKey KEY = new SlotKey();
+
+    private SlotLocals() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A store of saved states. */
+public final class StateStore {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A theme's extra settings. */
+public enum ThemeExtras {
+    DEFAULT
+}

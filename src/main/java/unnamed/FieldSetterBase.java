@@ -22,7 +22,8 @@ public abstract class FieldSetterBase {
 
     protected void checkArgs(Object[] args) {
         if (args.length != arity) {
-            throw new IllegalArgumentException("Callable expects " + arity + " arguments, but " + args.length + " were provided.");
+            throw new IllegalArgumentException(
+                    "Callable expects " + arity + " arguments, but " + args.length + " were provided.");
         }
         if (notNull && args[args.length - 1] == null) {
             throw new IllegalArgumentException("null is not allowed as a value for this property.");

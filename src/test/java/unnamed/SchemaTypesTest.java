@@ -8,7 +8,8 @@ public class SchemaTypesTest {
     @Test
     public void saversSaveAndRestore() {
         SchemaBuffer scope = new SchemaBuffer() { };
-        for (PairDescriptor saver : new PairDescriptor[]{SchemaTypes.descriptor17, SchemaTypes.pairDescriptorK0, SchemaTypes.pairDescriptor3}) {
+        PairDescriptor[] savers = {SchemaTypes.descriptor17, SchemaTypes.pairDescriptorK0, SchemaTypes.pairDescriptor3};
+        for (PairDescriptor saver : savers) {
             Object saved = SchemaTypes.convertOrFalse("v", saver, scope);
             assertEquals("v", saved);
             assertEquals("v", saver.restore(saved));

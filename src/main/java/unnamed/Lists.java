@@ -21,4 +21,12 @@ public final class Lists {
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return ListUtil.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    public static GrowableList newList() {
+        return new GrowableList();
+    }
+
+    public static GrowableList copyOf(GrowableList list) {
+        return new GrowableList(list);
+    }
 }

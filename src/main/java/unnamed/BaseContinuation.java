@@ -1,16 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/**
- * The continuation of a hand-written suspending function: resumed by the coroutine machinery, it
- * calls invokeSuspend with the result and passes what that returns on to its completion.
- */
-public abstract class BaseContinuation extends ContinuationImpl implements uf1 {
-    @SuppressWarnings("unchecked")
+/** The continuation base under a second name. */
+public abstract class BaseContinuation extends ContinuationBase {
     public BaseContinuation(Continuation<?> completion) {
-        super((Continuation<Object>) completion);
+        super(completion);
     }
 
     /** The given completion if it is a project continuation, else one that ends the chain at it. */

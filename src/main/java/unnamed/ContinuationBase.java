@@ -1,10 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** The continuation base under a second name. */
-public abstract class ContinuationBase extends BaseContinuation {
+/**
+ * The continuation of a hand-written suspending function: resumed by the coroutine machinery, it
+ * calls invokeSuspend with the result and passes what that returns on to its completion.
+ */
+public abstract class ContinuationBase extends ContinuationImpl implements uf1 {
+    @SuppressWarnings("unchecked")
     public ContinuationBase(Continuation<?> completion) {
-        super(completion);
+        super((Continuation<Object>) completion);
     }
 }

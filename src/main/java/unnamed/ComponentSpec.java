@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The description of a UI component. */
+public interface ComponentSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a scroll handler runs in. */
+public interface FlowEnvironment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state of a queue owner; owners compare states by identity. */
+public class QueueState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Samples the scroll of a scroll handler. */
+public interface Sampler {
+}

@@ -5,10 +5,10 @@ import java.util.Collections;
 import java.util.Iterator;
 
 /** The empty, immutable set. */
-public final class NoItems extends AbstractSet<Object> {
+public class NoItems extends AbstractSet<Object> {
     public static final NoItems INSTANCE = new NoItems();
 
-    private NoItems() {
+    NoItems() {
     }
 
     @Override

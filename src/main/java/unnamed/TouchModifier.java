@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A modifier element that takes touch input. */
-public interface TouchModifier {
+public interface TouchModifier extends ComposeModifier {
 }

@@ -17,4 +17,16 @@ public final class Lists {
     public static <T> List<T> asList(T... items) {
         return Arrays.asList(items);
     }
+
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return ListUtil.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static GrowableList newList() {
+        return new GrowableList();
+    }
+
+    public static GrowableList copyOf(GrowableList list) {
+        return new GrowableList(list);
+    }
 }

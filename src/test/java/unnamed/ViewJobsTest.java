@@ -95,9 +95,9 @@ public class ViewJobsTest {
         fragment.view = new View(ctx);
         fragment.view.setId(7);
         DialogContentViewCallback callback = new DialogContentViewCallback(fragment);
-        callback.onValue(new Dispatcher() { });
+        callback.onValue((Dispatcher) () -> null);
         assertSame(fragment.view, built.findViewById(7));
-        assertThrows(IllegalStateException.class, () -> callback.onValue(new Dispatcher() { }));
+        assertThrows(IllegalStateException.class, () -> callback.onValue((Dispatcher) () -> null));
     }
 
     @Test

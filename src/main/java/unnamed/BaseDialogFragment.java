@@ -25,7 +25,7 @@ public class BaseDialogFragment {
 
     public View requireView() {
         if (view == null) {
-            throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().");
+            throw new IllegalStateException("Fragment " + this + " has no view");
         }
         return view;
     }

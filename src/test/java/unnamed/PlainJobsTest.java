@@ -86,20 +86,6 @@ public class PlainJobsTest {
     }
 
     @Test
-    public void scrollIdleCallsBackOnceAfterRealMovement() {
-        int[] idles = new int[1];
-        ScrollIdleListener listener = new ScrollIdleListener(() -> idles[0]++);
-        listener.onScrolled(null, 0, 0);
-        listener.onScrollStateChanged(null, 0);
-        assertEquals(0, idles[0]);
-        listener.onScrolled(null, 0, 5);
-        listener.onScrollStateChanged(null, 1);
-        listener.onScrollStateChanged(null, 0);
-        listener.onScrollStateChanged(null, 0);
-        assertEquals(1, idles[0]);
-    }
-
-    @Test
     public void callsAreHandedToReactNativeAndReferencesWrap() {
         ViewTransitionSnapshotManager manager = new ViewTransitionSnapshotManager();
         new ViewTransitionTask(manager, 7, 9, 0).run();

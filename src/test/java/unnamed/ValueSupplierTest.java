@@ -7,12 +7,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,6 +47,18 @@ public class ValueSupplierTest {
         assertTrue(((ObservableMap) value(21)).values.isEmpty());
         assertNull(value(99));
         assertSame(NoElements.INSTANCE, new ValueSupplier(new BackportedFixesKey()).invoke());
+    }
+
+    @Test
+    public void kindSixteensScopeRunsBlocksOnTheMainLooper() {
+        Thread[] ranOn = new Thread[1];
+        BuildersKt.launch((TaskScope) value(16), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
+            ranOn[0] = Thread.currentThread();
+            return Unit.INSTANCE;
+        });
+        assertNull(ranOn[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(Looper.getMainLooper().getThread(), ranOn[0]);
     }
 
     @Test

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.graphics.Insets;
@@ -10,24 +11,34 @@ import android.graphics.Paint;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.util.Log;
 import android.view.Choreographer.FrameCallback;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputContentInfo;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.profileinstaller.ProfileInstallerInitializer;
+import androidx.profileinstaller.ProfileVerifier;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import com.ebillnepal.app.R;
 import com.github.penfeizhou.animation.io.ByteBufferReader;
 import com.google.android.material.internal.CheckableImageButton;
 import com.swmansion.reanimated.css.CSSPlatformTransitionsManager;
 import java.nio.ByteBuffer;
+import java.time.Duration;
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewJobsTest {
@@ -146,7 +157,44 @@ public class ViewJobsTest {
     }
 
     @Test
-    public void frameCallbackRunsItsKindOfWork() {
+    public void scrollIdleCallsBackOnceAfterAListMovesAndSettles() {
+        RecyclerView list = new RecyclerView(ctx);
+        list.setLayoutManager(new LinearLayoutManager(ctx));
+        list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                TextView row = new TextView(ctx);
+                row.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 50));
+                return new RecyclerView.ViewHolder(row) {};
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+                ((TextView) holder.itemView).setText("Row " + position);
+            }
+
+            @Override
+            public int getItemCount() {
+                return 40;
+            }
+        });
+        int[] idles = new int[1];
+        list.addOnScrollListener(new ScrollIdleListener(() -> idles[0]++));
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(list, new ViewGroup.LayoutParams(100, 200));
+        shadowOf(Looper.getMainLooper()).idle();
+        list.smoothScrollBy(0, -100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(RecyclerView.SCROLL_STATE_IDLE, list.getScrollState());
+        assertEquals(0, idles[0]);
+        list.smoothScrollBy(0, 300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(RecyclerView.SCROLL_STATE_IDLE, list.getScrollState());
+        assertEquals(300, list.computeVerticalScrollOffset());
+        assertEquals(1, idles[0]);
+    }
+
+    @Test
+    public void frameCallbackRunsItsKindOfWork() throws Exception {
         int[] runs = new int[1];
         new DelayedFrameCallback(0, (Runnable) () -> runs[0]++).doFrame(0);
         CSSPlatformTransitionsManager css = new CSSPlatformTransitionsManager();
@@ -160,6 +208,11 @@ public class ViewJobsTest {
         new DelayedFrameCallback(new ProfileInstallerInitializer(), ctx).doFrame(0);
         long delay = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis();
         assertTrue(delay >= 5000 && delay < 6000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6000));
+        assertNotNull(ProfileVerifier.getCompilationStatusAsync().get(10, TimeUnit.SECONDS));
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertTrue(item.toString(), item.type < Log.ERROR);
+        }
 
         FrameCallbackQueues queues = new FrameCallbackQueues(2);
         FrameCallback count = t -> runs[0]++;

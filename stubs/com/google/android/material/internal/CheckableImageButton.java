@@ -1,4 +1,4 @@
-// Stand-in for Material's CheckableImageButton (its real class needs appcompat's generated R, which only Android's build makes).
+// Stand-in for Material's CheckableImageButton (its real class needs appcompat and some thirty other Android archives at run time).
 package com.google.android.material.internal;
 
 import android.content.Context;

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 
 public class DraggableSliderNodeTest {
@@ -16,7 +19,8 @@ public class DraggableSliderNodeTest {
 
     @Test
     public void dragsThroughItsPointerDelegateAndResets() {
-        DraggableSliderNode node = new DraggableSliderNode(0.5f, 0f, 1f, 0L, 0L, null, null, null, null);
+        List<Object> values = new ArrayList<>();
+        DraggableSliderNode node = new DraggableSliderNode(0.5f, 0f, 100f, 0L, VelocityPacking.pack(200f, 0f), null, null, null, values::add);
         assertEquals(Collections.singletonList(node.pointerInputNode), node.delegates);
         ComposeOwner owner = new ComposeOwner();
         node.attach(owner);
@@ -47,5 +51,12 @@ public class DraggableSliderNodeTest {
         node.reset();
         assertNull(node.interaction);
         assertEquals(-1, node.activePointerId);
+
+        values.clear();
+        node.pointerInputNode.dispatch(pointer(9, 50f, true));
+        node.pointerInputNode.dispatch(pointer(9, 150f, true));
+        node.pointerInputNode.dispatch(pointer(10, 20f, true));
+        node.pointerInputNode.dispatch(pointer(9, 250f, true));
+        assertEquals(Arrays.asList(25f, 75f, 100f), values);
     }
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertThrows;
 import android.graphics.Color;
 
 import expo.modules.filesystem.DirectoryInfo;
+import expo.modules.kotlin.records.Field;
 import expo.modules.kotlin.types.Either;
 import expo.modules.kotlin.types.EitherOfThree;
 import expo.modules.ui.LinearWavyProgressIndicatorProps;
@@ -94,6 +95,12 @@ public class RecordAccessorsTest {
             }
         }
         assertEquals(170, count);
+    }
+
+    @Test
+    public void descriptorsKeepTheirAnnotations() {
+        assertSame(RecordAnnotation.class, TextShadowPropertyAccessor.DESCRIPTOR.getAnnotations()[0].getAnnotationClass());
+        assertSame(Field.class, TextShadowPropertyAccessor.DESCRIPTOR.getProperties()[0].getAnnotations()[0].getAnnotationClass());
     }
 
     @Test

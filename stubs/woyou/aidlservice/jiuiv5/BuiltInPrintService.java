@@ -31,12 +31,14 @@ public class BuiltInPrintService extends Binder implements IWoyouService {
         Parcel answer = Parcel.obtain();
         try {
             answer.writeInterfaceToken(CALLBACK_DESCRIPTOR);
+            // onRunResult(true) once the bytes are kept, else onRaiseException(1, fault)
+            answer.writeInt(1);
             if (fault == null) {
                 received.write(bytes, 0, bytes.length);
             } else {
                 answer.writeString(fault);
             }
-            callback.transact(fault == null ? CALLBACK_PRINTED : CALLBACK_FAILED, answer, null, FLAG_ONEWAY);
+            callback.transact(fault == null ? CALLBACK_RUN_RESULT : CALLBACK_RAISE_EXCEPTION, answer, null, FLAG_ONEWAY);
         } finally {
             answer.recycle();
         }

@@ -9,8 +9,8 @@ public interface IWoyouService extends IInterface {
     /** Carries the raw bytes, then the callback's binder. */
     int SEND_RAW_DATA = IBinder.FIRST_CALL_TRANSACTION + 10;
     String CALLBACK_DESCRIPTOR = "woyou.aidlservice.jiuiv5.ICallback";
-    /** Callback: the print ran. */
-    int CALLBACK_PRINTED = IBinder.FIRST_CALL_TRANSACTION;
-    /** Callback: the print failed, with the error text. */
-    int CALLBACK_FAILED = IBinder.FIRST_CALL_TRANSACTION + 1;
+    /** Callback onRunResult(boolean isSuccess). */
+    int CALLBACK_RUN_RESULT = IBinder.FIRST_CALL_TRANSACTION;
+    /** Callback onRaiseException(int code, String msg). */
+    int CALLBACK_RAISE_EXCEPTION = IBinder.FIRST_CALL_TRANSACTION + 2;
 }

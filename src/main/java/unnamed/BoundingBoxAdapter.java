@@ -34,13 +34,12 @@ public final class BoundingBoxAdapter implements Binding {
 
     @Override
     public void encode(Object value, Object target) throws IOException {
-        // The value is not read; every field is written as null
         BoundingBoxValue box = (BoundingBoxValue) value;
         BindingTarget context = (BindingTarget) target;
-        context.add(xMinField, null);
-        context.add(yMinField, null);
-        context.add(xMaxField, null);
-        context.add(yMaxField, null);
-        context.add(confidenceScoreField, null);
+        context.add(xMinField, box.xMin);
+        context.add(yMinField, box.yMin);
+        context.add(xMaxField, box.xMax);
+        context.add(yMaxField, box.yMax);
+        context.add(confidenceScoreField, box.confidenceScore);
     }
 }

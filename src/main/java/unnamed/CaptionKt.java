@@ -44,8 +44,10 @@ public abstract class CaptionKt {
          modifierFlags = composerImpl.changed(modifier) ? 256 : 128;
       }
 
-      // The tint group is always marked unchanged here.
-      dirty = dirty | modifierFlags | 1024;
+      // Bit 8 of defaults means the tint was omitted; a given tint is compared with the last one.
+      int tintDefault = defaults & 8;
+      int tintFlags = tintDefault == 0 && composerImpl.changedValue(tint) ? 2048 : 1024;
+      dirty = dirty | modifierFlags | tintFlags;
       ComposeModifier resolvedModifier;
       // The mask 1171 covers bit 0 plus the low bit of each group. A result of 1170 means every
       // argument is unchanged and no run is forced, and only then is the body skipped.
@@ -58,7 +60,9 @@ public abstract class CaptionKt {
                modifier = ModifierCompanion.instance;
             }
 
-            tint = ((Color2)composerImpl.readLocal(CompositionLocals.contentColor)).value;
+            if(tintDefault != 0) {
+               tint = ((Color2)composerImpl.readLocal(CompositionLocals.contentColor)).value;
+            }
          }
 
          // -7169 clears the tint bits (7168 = 1024 + 2048 + 4096), so drawCaption compares the

@@ -231,6 +231,7 @@ public final class ConstraintGridLayout extends ConstraintContainer {
                     }
 
                     // Chain the row references vertically
+                    previous = null;
                     for (int i = 0; i < rows; i++) {
                         LayoutWidget widget = rowWidgets[i];
                         if (widget != null) {

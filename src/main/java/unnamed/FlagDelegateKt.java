@@ -22,6 +22,7 @@ public abstract class FlagDelegateKt {
         while (iterator.hasNext()) {
             list.add(((PlatformFlag) iterator.next()).id);
         }
+        flagBuilder.addFlags(list);
     }
 
     public static final void addLocaleFlags(FlagBuilder flagBuilder) {
@@ -31,6 +32,7 @@ public abstract class FlagDelegateKt {
         while (iterator.hasNext()) {
             list.add(((LocaleFlag) iterator.next()).id);
         }
+        flagBuilder.addFlags(list);
     }
 
     public static final void addScreenFlags(FlagBuilder flagBuilder) {
@@ -40,5 +42,6 @@ public abstract class FlagDelegateKt {
         while (iterator.hasNext()) {
             list.add(((ScreenFlag) iterator.next()).id);
         }
+        flagBuilder.addFlags(list);
     }
 }

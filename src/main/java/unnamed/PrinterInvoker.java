@@ -79,14 +79,20 @@ public final class PrinterInvoker implements Function1 {
                             }
                             try {
                                 BluetoothSocket secureSocket = remoteDevice.createRfcommSocketToServiceRecord(PrinterConstants.SERVICE_UUID);
-                                secureSocket.connect();
                                 bluetoothSocket = secureSocket;
+                                secureSocket.connect();
                             } catch (IOException ignored) {
-                                // If the insecure connect also throws, that IOException reaches
-                                // the outer catch as ERR_BT_PRINT.
+                                // The failed socket is closed. If the insecure connect also
+                                // throws, that IOException reaches the outer catch as ERR_BT_PRINT.
+                                if (bluetoothSocket != null) {
+                                    try {
+                                        bluetoothSocket.close();
+                                    } catch (IOException closeError) {
+                                    }
+                                }
                                 BluetoothSocket insecureSocket = remoteDevice.createInsecureRfcommSocketToServiceRecord(PrinterConstants.SERVICE_UUID);
-                                insecureSocket.connect();
                                 bluetoothSocket = insecureSocket;
+                                insecureSocket.connect();
                             }
                             OutputStream outputStream = bluetoothSocket.getOutputStream();
                             int i = 0;
@@ -106,7 +112,7 @@ public final class PrinterInvoker implements Function1 {
                             throw new CodedException("ERR_BT_PRINT", message != null ? message : "Bluetooth print failed", e);
                         }
                     } finally {
-                        // The socket stays null when no connect succeeded. Close errors are
+                        // The socket stays null when none was created. Close errors are
                         // ignored so they cannot replace the print result or error.
                         if (bluetoothSocket != null) {
                             try {

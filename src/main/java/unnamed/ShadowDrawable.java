@@ -163,9 +163,9 @@ public final class ShadowDrawable extends Drawable {
 
         // Hole: content shrunk by the spread and moved by the offset
         RectF holeRect = new RectF(contentRect);
-        // Only the width is compared. For example, width 40 with sp 25 gives an empty hole, which
-        // is still moved by the offset.
-        if (2.0f * sp > contentRect.width()) {
+        // For example, width or height 40 with sp 25 gives an empty hole, which is still moved by
+        // the offset.
+        if (2.0f * sp > contentRect.width() || 2.0f * sp > contentRect.height()) {
             holeRect.setEmpty();
         } else {
             holeRect.inset(sp, sp);

@@ -12,7 +12,7 @@ public class BindingTest {
     }
 
     @Test
-    public void boundingBoxAddsItsFiveFieldsAsNull() throws Exception {
+    public void boundingBoxAddsItsFiveFieldsWithTheirTags() throws Exception {
         List<String> added = new ArrayList<>();
         BindingTarget target = new BindingTarget() {
             @Override
@@ -22,8 +22,13 @@ public class BindingTest {
             }
         };
         Binding encoder = BoundingBoxAdapter.INSTANCE;
-        encoder.encode(new BoundingBoxValue(), target);
-        assertEquals(List.of("xMin:1=null", "yMin:2=null", "xMax:3=null", "yMax:4=null", "confidenceScore:5=null"), added);
+        BoundingBoxValue box = new BoundingBoxValue();
+        box.xMin = 0.1F;
+        box.yMin = 0.2F;
+        box.xMax = 0.7F;
+        box.yMax = 0.9F;
+        encoder.encode(box, target);
+        assertEquals(List.of("xMin:1=0.1", "yMin:2=0.2", "xMax:3=0.7", "yMax:4=0.9", "confidenceScore:5=null"), added);
     }
 
     @Test

@@ -28,10 +28,12 @@ public class CaptionKtTest {
         VectorImage unsized = new VectorImage(Float.NaN, Float.NaN);
         UiComposerImpl composer = new UiComposerImpl();
         composer.provide(CompositionLocals.contentColor, new Color2(RED));
-        composer.compose((c, f) -> {
-            CaptionKt.Caption(unsized, "Close", own, BLUE, (UiComposer) c, 0, 0);
+        long[] tint = {BLUE};
+        Function2 given = (c, f) -> {
+            CaptionKt.Caption(unsized, "Close", own, tint[0], (UiComposer) c, 0, 0);
             return Unit.INSTANCE;
-        });
+        };
+        composer.compose(given);
 
         assertEquals(1, composer.nodes().size());
         List<ComposeModifier> elements = composer.nodes().get(0).elements();
@@ -39,14 +41,18 @@ public class CaptionKtTest {
         assertSame(own, elements.get(0));
         assertEquals(24.0F, ((SizeElement) elements.get(1)).size, 0.0F);
         PaintElement paint = (PaintElement) elements.get(2);
-        assertEquals(RED, paint.colorFilter.color);
+        assertEquals(BLUE, paint.colorFilter.color);
         assertEquals(5, paint.colorFilter.blendMode);
         assertEquals(1.0F, paint.alpha, 0.0F);
         assertEquals("Close", ((SemanticsElement) elements.get(3)).configuration().get("contentDescription"));
+        // A new given tint alone reruns the body.
+        tint[0] = RED;
+        composer.compose(given);
+        assertEquals(RED, paintOf(composer).colorFilter.color);
 
         // A sized painter and no description: the paint alone; an unspecified tint: no filter.
         composer.compose((c, f) -> {
-            CaptionKt.Caption(new VectorImage(12.0F, 12.0F), null, ModifierCompanion.instance, 0L, (UiComposer) c, 0, 4);
+            CaptionKt.Caption(new VectorImage(12.0F, 12.0F), null, ModifierCompanion.instance, Color2.unspecified, (UiComposer) c, 0, 4);
             return Unit.INSTANCE;
         });
         assertEquals(1, composer.nodes().get(0).elements().size());
@@ -62,7 +68,7 @@ public class CaptionKtTest {
         String[] description = {"Close"};
         VectorImage image = new VectorImage(24.0F, 24.0F);
         Function2 content = (c, f) -> {
-            CaptionKt.Caption(image, description[0], ModifierCompanion.instance, 0L, (UiComposer) c, 0, 0);
+            CaptionKt.Caption(image, description[0], ModifierCompanion.instance, 0L, (UiComposer) c, 0, 8);
             return Unit.INSTANCE;
         };
         UiComposerImpl composer = new UiComposerImpl();

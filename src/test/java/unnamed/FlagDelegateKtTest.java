@@ -1,17 +1,20 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
 import org.junit.Test;
 
 public class FlagDelegateKtTest {
     @Test
-    public void addFlagsWalkTheirEntries() {
+    public void addFlagsHandEachEntrysIdToTheBuilder() {
         FlagBuilder builder = new FlagBuilder();
         FlagDelegateKt.addPlatformFlags(builder);
         FlagDelegateKt.addLocaleFlags(builder);
         FlagDelegateKt.addScreenFlags(builder);
+        assertEquals(List.of("android", "ios", "web", "ltr", "rtl", "phone", "tablet"), builder.flags);
     }
 
     @Test

@@ -69,6 +69,11 @@ public class PlainJobsTest {
             assertSame(grid.columnWidgets[0].leftAnchor, cell.leftAnchor.target);
             assertSame(grid.rowWidgets[1].topAnchor, cell.topAnchor.target);
             assertFalse(grid.needsUpdate);
+            // A hidden first row leaves the next one unlinked to the last column.
+            grid.rowWidgets = widgets(2);
+            grid.rowWidgets[0].visibility = 8;
+            grid.addToSolver(new EquationSystem(), false);
+            assertNull(grid.rowWidgets[1].topAnchor.target);
         }
         for (int mode = 0; mode < 2; mode++) {
             ConstraintGridLayout grid = new ConstraintGridLayout();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends BaseContinuation {
    public int label;
    public Object result;
@@ -11,7 +13,7 @@ public final class ContinuationState extends BaseContinuation {
       return SuspendHelper.awaitResult(null, 0L, this);
    }
 
-   public ContinuationState(uf1 completion) {
+   public ContinuationState(Continuation<?> completion) {
       super(completion);
    }
 }

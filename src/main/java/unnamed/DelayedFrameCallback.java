@@ -32,7 +32,7 @@ public final class DelayedFrameCallback implements Choreographer.FrameCallback {
                 ((Runnable) this.target).run();
                 break;
             case 1:
-                CSSPlatformTransitionsManager.b((CSSPlatformTransitionsManager) this.target, j);
+                CSSPlatformTransitionsManager.onFrame((CSSPlatformTransitionsManager) this.target, j);
                 break;
             case 2:
                 Context context = (Context) this.target;

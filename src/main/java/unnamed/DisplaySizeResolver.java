@@ -54,7 +54,7 @@ public final class DisplaySizeResolver {
         if (SizeUtils.area(displaySize) < SizeUtils.area(SMALL_DISPLAY_THRESHOLD)) {
             Size quirkSize;
             if ((SmallDisplaySizeQuirk) smallDisplayQuirks.value != null) {
-                Map PRESET_SIZES = SmallDisplaySizeQuirk.a;
+                Map PRESET_SIZES = SmallDisplaySizeQuirk.SMALL_DISPLAY_SIZES;
                 String MODEL = Build.MODEL;
                 MODEL.getClass();
                 String upperCase = MODEL.toUpperCase(Locale.ROOT);
@@ -81,7 +81,7 @@ public final class DisplaySizeResolver {
         QuirkHolder extraCroppingQuirk = extraCroppingQuirks;
         extraCroppingQuirk.getClass();
         if ((ExtraCroppingQuirk) extraCroppingQuirk.value != null) {
-            Size extraCroppingSize = ExtraCroppingQuirk.e(SurfaceFormat.PRIV);
+            Size extraCroppingSize = ExtraCroppingQuirk.getVerifiedResolution(SurfaceFormat.PRIV);
             // The cropping size wins only when its area is strictly larger.
             if (extraCroppingSize != null && extraCroppingSize.getWidth() * extraCroppingSize.getHeight() > displaySize.getWidth() * displaySize.getHeight()) {
                 return extraCroppingSize;

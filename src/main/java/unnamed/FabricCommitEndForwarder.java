@@ -7,8 +7,8 @@ public final class FabricCommitEndForwarder implements DevToolsReactPerfLogger.D
     
     @Override
     public final void onFabricCommitEnd(DevToolsReactPerfLogger.FabricCommitPoint commitPoint) {
-        // Passes each commit point straight on to FabricUIManager.a, with no filtering.
-        FabricUIManager.a(commitPoint);
+        // Passes each commit point straight on to FabricUIManager.onFabricCommitEnd, with no filtering.
+        FabricUIManager.onFabricCommitEnd(commitPoint);
     }
     
 };

@@ -23,14 +23,14 @@ class ImageLoadTask(
 
         // When there is no context, the loss is reported and null is returned before any file is
         // touched.
-        val context = env.appContext.b.f()
+        val context = env.appContext.runtime.reactContext
             ?: run {
                 ContextErrors.contextLost()
                 return null
             }
 
         Image::class
-        val deleteOnExit = source.b(1)
+        val deleteOnExit = source.`is`(1)
         val loaded = withContext(Dispatchers.IO, SourceFileResolver(deleteOnExit, source, context, null)) as File
 
         try {

@@ -49,7 +49,7 @@ public final class PrinterInvoker implements Function1 {
                 String address = (String) args[0];
                 String payload = (String) args[1];
                 // A null React context fails with ERR_NO_CONTEXT before any Bluetooth work.
-                ReactApplicationContext reactContext = this.module.getAppContext().b.f();
+                ReactApplicationContext reactContext = this.module.getAppContext().getRuntime().getReactContext();
                 if (reactContext != null) {
                     BluetoothPrinterModule bluetoothPrinterModule = this.module;
                     BluetoothAdapter bluetoothAdapter = BluetoothPrinterModule.getBluetoothAdapter(bluetoothPrinterModule, reactContext);
@@ -130,7 +130,7 @@ public final class PrinterInvoker implements Function1 {
                 Object[] sunmiArgs = (Object[]) obj;
                 sunmiArgs.getClass();
                 String data = (String) sunmiArgs[0];
-                Context context = this.module.getAppContext().b.f();
+                Context context = this.module.getAppContext().getRuntime().getReactContext();
                 if (context != null) {
                     // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException
                     // before the service is bound.
@@ -189,7 +189,7 @@ public final class PrinterInvoker implements Function1 {
                 return true;
             case 2:
                 ((Object[]) obj).getClass();
-                ReactApplicationContext listContext = this.module.getAppContext().b.f();
+                ReactApplicationContext listContext = this.module.getAppContext().getRuntime().getReactContext();
                 if (listContext != null) {
                     BluetoothPrinterModule bluetoothPrinterModule2 = this.module;
                     BluetoothAdapter bluetoothAdapter2 = BluetoothPrinterModule.getBluetoothAdapter(bluetoothPrinterModule2, listContext);
@@ -213,7 +213,7 @@ public final class PrinterInvoker implements Function1 {
                 throw new CodedException("ERR_NO_CONTEXT", "React context is unavailable", (Throwable) null);
             default:
                 ((Object[]) obj).getClass();
-                Context checkContext = this.module.getAppContext().b.f();
+                Context checkContext = this.module.getAppContext().getRuntime().getReactContext();
                 // Unlike the other modes, a missing context returns false instead of throwing.
                 if (checkContext == null) {
                     return false;

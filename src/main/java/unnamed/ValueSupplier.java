@@ -57,7 +57,7 @@ public final class ValueSupplier implements ThunkSupplier {
                     return scope;
                 }
             case 4:
-                return Networking.a();
+                return new Networking();
             case 5:
                 return DefaultFlags.INSTANCE;
             case 6:
@@ -133,7 +133,7 @@ public final class ValueSupplier implements ThunkSupplier {
                 }
             case 23:
                 {
-                    LayoutHelperCompanion companion = ScreenDummyLayoutHelper.l0;
+                    LayoutHelperCompanion companion = ScreenDummyLayoutHelper.Companion;
                     return "[RNScreens] ReactContext missing in onHostResume! This should not happen.";
                 }
             case 24:

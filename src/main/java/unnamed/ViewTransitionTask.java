@@ -20,11 +20,11 @@ public final class ViewTransitionTask implements Runnable {
         ViewTransitionSnapshotManager manager = this.manager;
         switch (kind) {
             case 0: {
-                ViewTransitionSnapshotManager.a(manager, viewId, transitionId);
+                ViewTransitionSnapshotManager.takeSnapshot(manager, viewId, transitionId);
                 return;
             }
             default: {
-                ViewTransitionSnapshotManager.c(manager, viewId, transitionId);
+                ViewTransitionSnapshotManager.dropSnapshot(manager, viewId, transitionId);
                 return;
             }
         }

@@ -24,7 +24,7 @@ public class DisplaySizeResolverTest {
 
     @After
     public void clearQuirks() {
-        SmallDisplaySizeQuirk.a.clear();
+        SmallDisplaySizeQuirk.SMALL_DISPLAY_SIZES.clear();
         ExtraCroppingQuirk.VERIFIED_SIZES.clear();
     }
 
@@ -45,7 +45,7 @@ public class DisplaySizeResolverTest {
         ShadowDisplayManager.changeDisplay(Display.DEFAULT_DISPLAY, "w200dp-h100dp-mdpi");
         assertEquals(new Size(640, 480), new DisplaySizeResolver(context).getMaxSize());
 
-        SmallDisplaySizeQuirk.a.put("ROBOLECTRIC", new Size(600, 800));
+        SmallDisplaySizeQuirk.SMALL_DISPLAY_SIZES.put("ROBOLECTRIC", new Size(600, 800));
         assertEquals(new Size(800, 600), new DisplaySizeResolver(context).getMaxSize());
         ExtraCroppingQuirk.VERIFIED_SIZES.put("ROBOLECTRIC", new Size(1024, 768));
         assertEquals(new Size(1024, 768), new DisplaySizeResolver(context).getMaxSize());

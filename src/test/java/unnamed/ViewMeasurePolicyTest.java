@@ -25,7 +25,7 @@ public class ViewMeasurePolicyTest {
         node.y = 6;
         ViewMeasurePolicy policy = new ViewMeasurePolicy(host, node);
 
-        p25 result = policy.b(new q25(), Collections.emptyList(), pd1.of(10, 200, 20, 300));
+        MeasureResult result = policy.measure(new MeasureScope(), Collections.emptyList(), Constraints.of(10, 200, 20, 300));
         assertEquals(200, result.width);
         assertEquals(50, result.height);
         assertEquals(10, child.getMinimumWidth());
@@ -36,16 +36,16 @@ public class ViewMeasurePolicyTest {
         assertEquals(205, host.getRight());
         assertEquals(56, host.getBottom());
 
-        assertEquals(20, policy.d(null, Collections.emptyList(), 100));
-        assertEquals(20, policy.e(null, Collections.emptyList(), 100));
-        assertEquals(10, policy.a(null, Collections.emptyList(), 80));
-        assertEquals(10, policy.c(null, Collections.emptyList(), 80));
+        assertEquals(20, policy.minIntrinsicHeight(null, Collections.emptyList(), 100));
+        assertEquals(20, policy.maxIntrinsicHeight(null, Collections.emptyList(), 100));
+        assertEquals(10, policy.minIntrinsicWidth(null, Collections.emptyList(), 80));
+        assertEquals(10, policy.maxIntrinsicWidth(null, Collections.emptyList(), 80));
     }
 
     @Test
     public void withoutAViewReportsTheMinimumSize() {
         ViewMeasurePolicy policy = new ViewMeasurePolicy(new MeasurableView(RuntimeEnvironment.getApplication()), new LayoutScope());
-        p25 result = policy.b(new q25(), Collections.emptyList(), pd1.of(10, 200, 20, Integer.MAX_VALUE));
+        MeasureResult result = policy.measure(new MeasureScope(), Collections.emptyList(), Constraints.of(10, 200, 20, Integer.MAX_VALUE));
         assertEquals(10, result.width);
         assertEquals(20, result.height);
     }

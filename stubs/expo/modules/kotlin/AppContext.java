@@ -4,16 +4,22 @@ import android.content.Context;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 
+import expo.modules.kotlin.runtime.Runtime;
+
 /** Stand-in for Expo modules-core's AppContext: what the host gives its modules, here the React context. */
 public class AppContext {
-    public final HostingContext b;
+    private final Runtime runtime;
 
     public AppContext(ReactApplicationContext reactContext) {
-        this.b = new HostingContext(reactContext);
+        this.runtime = new Runtime(reactContext);
+    }
+
+    public Runtime getRuntime() {
+        return runtime;
     }
 
     /** The React context, or null when the host has none. */
     public Context getReactContext() {
-        return b.f();
+        return runtime.getReactContext();
     }
 }

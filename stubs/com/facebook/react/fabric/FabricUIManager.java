@@ -6,7 +6,7 @@ public class FabricUIManager {
     public static volatile DevToolsReactPerfLogger.FabricCommitPoint lastCommitPoint;
 
     /** Handles the end of a commit. */
-    public static void a(DevToolsReactPerfLogger.FabricCommitPoint commitPoint) {
+    public static void onFabricCommitEnd(DevToolsReactPerfLogger.FabricCommitPoint commitPoint) {
         lastCommitPoint = commitPoint;
     }
 }

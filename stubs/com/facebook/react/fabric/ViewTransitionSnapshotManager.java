@@ -11,12 +11,12 @@ public class ViewTransitionSnapshotManager {
     public final Map<Integer, Set<Integer>> snapshots = new HashMap<>();
 
     /** Takes a snapshot of the view for the transition. */
-    public static void a(ViewTransitionSnapshotManager manager, int viewId, int transitionId) {
+    public static void takeSnapshot(ViewTransitionSnapshotManager manager, int viewId, int transitionId) {
         manager.snapshots.computeIfAbsent(transitionId, id -> new HashSet<>()).add(viewId);
     }
 
     /** Drops the view's snapshot for the transition. */
-    public static void c(ViewTransitionSnapshotManager manager, int viewId, int transitionId) {
+    public static void dropSnapshot(ViewTransitionSnapshotManager manager, int viewId, int transitionId) {
         Set<Integer> views = manager.snapshots.get(transitionId);
         if (views != null && views.remove(viewId) && views.isEmpty()) {
             manager.snapshots.remove(transitionId);

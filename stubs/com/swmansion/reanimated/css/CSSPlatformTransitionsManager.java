@@ -7,7 +7,7 @@ public class CSSPlatformTransitionsManager {
     public int frames;
 
     /** The frame step. */
-    public static void b(CSSPlatformTransitionsManager manager, long frameTimeNanos) {
+    public static void onFrame(CSSPlatformTransitionsManager manager, long frameTimeNanos) {
         manager.lastFrameTimeNanos = frameTimeNanos;
         manager.frames++;
     }

@@ -4,7 +4,7 @@ import unnamed.LayoutHelperCompanion;
 
 /** Stand-in for react-native-screens' ScreenDummyLayoutHelper: only its companion field. */
 public final class ScreenDummyLayoutHelper {
-    public static final LayoutHelperCompanion l0 = new LayoutHelperCompanion();
+    public static final LayoutHelperCompanion Companion = new LayoutHelperCompanion();
 
     private ScreenDummyLayoutHelper() {
     }

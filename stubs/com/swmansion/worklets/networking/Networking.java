@@ -1,12 +1,7 @@
 package com.swmansion.worklets.networking;
 
-/** Stand-in for react-native-worklets' Networking: its factory a(). */
+/** Stand-in for react-native-worklets' Networking: only its constructor. */
 public final class Networking {
-    private Networking() {
-    }
-
-    /** A new networking instance. */
-    public static Object a() {
-        return new Networking();
+    public Networking() {
     }
 }

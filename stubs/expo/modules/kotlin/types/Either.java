@@ -1,7 +1,7 @@
 // Stand-in for expo-modules-core's Either: a JS value that may be of one of two types.
 package expo.modules.kotlin.types;
 
-/** A value together with the types it may have; {@link #b(int)} tells which one it is. */
+/** A value together with the types it may have; {@link #is(int)} tells which one it is. */
 public class Either<A, B> {
     private final Object value;
     private final Class<?>[] types;
@@ -16,7 +16,7 @@ public class Either<A, B> {
     }
 
     /** Whether the value is of the type at {@code index} (0-based). */
-    public boolean b(int index) {
+    public boolean is(int index) {
         return types[index].isInstance(value);
     }
 }

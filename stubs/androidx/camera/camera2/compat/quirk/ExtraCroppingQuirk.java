@@ -20,7 +20,7 @@ public class ExtraCroppingQuirk {
     }
 
     /** The verified resolution of this device for the format, or null. */
-    public static Size e(SurfaceFormat format) {
+    public static Size getVerifiedResolution(SurfaceFormat format) {
         return VERIFIED_SIZES.get(model());
     }
 

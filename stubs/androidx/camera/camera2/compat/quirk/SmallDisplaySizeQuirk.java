@@ -10,10 +10,10 @@ import java.util.Map;
 
 /** Devices whose display reports too small a size: upper-case model to the size to use. */
 public class SmallDisplaySizeQuirk {
-    public static final Map<String, Size> a = new HashMap<>();
+    public static final Map<String, Size> SMALL_DISPLAY_SIZES = new HashMap<>();
 
     /** Whether this device has the quirk. */
     public static boolean load() {
-        return a.containsKey(Build.MODEL.toUpperCase(Locale.ROOT));
+        return SMALL_DISPLAY_SIZES.containsKey(Build.MODEL.toUpperCase(Locale.ROOT));
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The scope intrinsic sizes are measured in. */
-public interface d44 {
+public interface IntrinsicMeasureScope {
 }

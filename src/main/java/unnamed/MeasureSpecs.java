@@ -3,12 +3,12 @@ package unnamed;
 import android.view.View;
 
 /** Measure specs for hosted views. */
-public final class ai {
-    private ai() {
+public final class MeasureSpecs {
+    private MeasureSpecs() {
     }
 
     /** The spec for a size between min and max that the view's layout parameter asks for. */
-    public static int k(MeasurableView view, int min, int max, int preferred) {
+    public static int childSpec(MeasurableView view, int min, int max, int preferred) {
         if (preferred >= 0 || min == max) {
             return View.MeasureSpec.makeMeasureSpec(Math.max(min, Math.min(preferred, max)), View.MeasureSpec.EXACTLY);
         }

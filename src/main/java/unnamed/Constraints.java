@@ -4,8 +4,8 @@ package unnamed;
  * Layout constraints packed in a long: min width, max width, min height, max height, 16 bits each
  * from the low end; a max of 0xFFFF is unbounded (Integer.MAX_VALUE).
  */
-public final class pd1 {
-    private pd1() {
+public final class Constraints {
+    private Constraints() {
     }
 
     public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
@@ -18,22 +18,22 @@ public final class pd1 {
     }
 
     /** The min width. */
-    public static int k(long constraints) {
+    public static int minWidth(long constraints) {
         return (int) constraints & 0xFFFF;
     }
 
     /** The min height. */
-    public static int j(long constraints) {
+    public static int minHeight(long constraints) {
         return (int) (constraints >>> 32) & 0xFFFF;
     }
 
     /** The max width. */
-    public static int i(long constraints) {
+    public static int maxWidth(long constraints) {
         return max(constraints, 16);
     }
 
     /** The max height. */
-    public static int h(long constraints) {
+    public static int maxHeight(long constraints) {
         return max(constraints, 48);
     }
 }

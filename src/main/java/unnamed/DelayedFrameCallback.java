@@ -26,23 +26,23 @@ public final class DelayedFrameCallback implements Choreographer.FrameCallback {
     }
 
     @Override // android.view.Choreographer.FrameCallback
-    public final void doFrame(long j) {
+    public final void doFrame(long frameTimeNanos) {
         switch (this.type) {
             case 0:
                 ((Runnable) this.target).run();
                 break;
             case 1:
-                CSSPlatformTransitionsManager.onFrame((CSSPlatformTransitionsManager) this.target, j);
+                CSSPlatformTransitionsManager.onFrame((CSSPlatformTransitionsManager) this.target, frameTimeNanos);
                 break;
             case 2:
                 Context context = (Context) this.target;
                 // On API 28 and above the handler is asynchronous. Older versions fall back to a
                 // plain main-looper handler.
-                Handler handlerExportAsync = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler handler = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // Math.max(1000, 1) is 1000, so delay is 0 to 999. Adding 5000 makes the post fire
                 // after 5000 to 5999 ms.
                 int delay = new Random().nextInt(Math.max(1000, 1));
-                handlerExportAsync.postDelayed(new DelayedStartRunnable(context, 1), delay + 5000);
+                handler.postDelayed(new DelayedStartRunnable(context, 1), delay + 5000);
                 break;
             case 3:
                 FrameCallbackQueues frameCallbackQueues = (FrameCallbackQueues) this.target;
@@ -58,7 +58,7 @@ public final class DelayedFrameCallback implements Choreographer.FrameCallback {
                         for (int i2 = 0; i2 < size; i2++) {
                             Choreographer.FrameCallback frameCallback = (Choreographer.FrameCallback) arrayDeque.pollFirst();
                             if (frameCallback != null) {
-                                frameCallback.doFrame(j);
+                                frameCallback.doFrame(frameTimeNanos);
                                 frameCallbackQueues.pendingCount--;
                             } else {
                                 // A null entry is logged and pendingCount is left unchanged.

@@ -35,7 +35,7 @@ public final class DisplaySizeResolver {
 
     public DisplaySizeResolver(Context context) {
         DisplayChangeListener displayListener = new DisplayChangeListener(0, this);
-        Object systemService = context.getSystemService("display");
+        Object systemService = context.getSystemService(Context.DISPLAY_SERVICE);
         systemService.getClass();
         DisplayManager displayManager = (DisplayManager) systemService;
         // Display listener callbacks are delivered on the main thread.
@@ -44,8 +44,7 @@ public final class DisplaySizeResolver {
     }
 
     public final Size computeMaxSize() {
-        Point point;
-        point = new Point();
+        Point point = new Point();
         Display display = selectDisplay(false);
         display.getRealSize(point);
         Size displaySize = new Size(point.x, point.y);
@@ -54,16 +53,16 @@ public final class DisplaySizeResolver {
         if (SizeUtils.area(displaySize) < SizeUtils.area(SMALL_DISPLAY_THRESHOLD)) {
             Size quirkSize;
             if ((SmallDisplaySizeQuirk) smallDisplayQuirks.value != null) {
-                Map PRESET_SIZES = SmallDisplaySizeQuirk.SMALL_DISPLAY_SIZES;
-                String MODEL = Build.MODEL;
-                MODEL.getClass();
-                String upperCase = MODEL.toUpperCase(Locale.ROOT);
-                upperCase.getClass();
-                Object quirkSize2 = PRESET_SIZES.get(upperCase);
+                Map presetSizes = SmallDisplaySizeQuirk.SMALL_DISPLAY_SIZES;
+                String model = Build.MODEL;
+                model.getClass();
+                String upperModel = model.toUpperCase(Locale.ROOT);
+                upperModel.getClass();
+                Object preset = presetSizes.get(upperModel);
                 // With the quirk present, the upper-cased model must have a preset; a missing
                 // entry throws here.
-                quirkSize2.getClass();
-                quirkSize = (Size) quirkSize2;
+                preset.getClass();
+                quirkSize = (Size) preset;
             } else {
                 quirkSize = null;
             }
@@ -118,8 +117,8 @@ public final class DisplaySizeResolver {
                 largest = display;
                 maxPhysicalSize = displaySize;
             }
-            // State 1 is Display.STATE_OFF, so the active pick skips displays that are off.
-            if (display.getState() != 1 && displaySize > maxActivePhysicalSize) {
+            // The active pick skips displays that are off.
+            if (display.getState() != Display.STATE_OFF && displaySize > maxActivePhysicalSize) {
                 active = display;
                 maxActivePhysicalSize = displaySize;
             }

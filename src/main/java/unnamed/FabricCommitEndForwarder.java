@@ -11,4 +11,4 @@ public final class FabricCommitEndForwarder implements DevToolsReactPerfLogger.D
         FabricUIManager.onFabricCommitEnd(commitPoint);
     }
     
-};
+}

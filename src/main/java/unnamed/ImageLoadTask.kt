@@ -1,6 +1,5 @@
 package unnamed
 
-import expo.modules.image.Image
 import expo.modules.kotlin.types.Either
 
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +28,6 @@ class ImageLoadTask(
                 return null
             }
 
-        Image::class
         val deleteOnExit = source.`is`(1)
         val loaded = withContext(Dispatchers.IO, SourceFileResolver(deleteOnExit, source, context, null)) as File
 

@@ -38,13 +38,13 @@ public final class PrinterInvoker implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arguments) {
         boolean available;
         switch (this.mode) {
             case 0:
                 // args[0] is the device address and args[1] the Base64 payload. A shorter array
                 // throws ArrayIndexOutOfBoundsException.
-                Object[] args = (Object[]) obj;
+                Object[] args = (Object[]) arguments;
                 args.getClass();
                 String address = (String) args[0];
                 String payload = (String) args[1];
@@ -54,9 +54,9 @@ public final class PrinterInvoker implements Function1 {
                     BluetoothPrinterModule bluetoothPrinterModule = this.module;
                     BluetoothAdapter bluetoothAdapter = BluetoothPrinterModule.getBluetoothAdapter(bluetoothPrinterModule, reactContext);
                     BluetoothPrinterModule.checkBluetoothPermission(bluetoothPrinterModule, reactContext);
-                    // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException
-                    // here, outside the ERR_BT_PRINT wrapper.
-                    byte[] decode = Base64.decode(payload, 0);
+                    // Malformed input throws IllegalArgumentException here, outside the
+                    // ERR_BT_PRINT wrapper.
+                    byte[] bytes = Base64.decode(payload, Base64.DEFAULT);
                     BluetoothDevice remoteDevice;
                     try {
                         // getRemoteDevice rejects a malformed address with
@@ -99,9 +99,9 @@ public final class PrinterInvoker implements Function1 {
                             // Writes in chunks of at most 1024 bytes. For example, 2500 bytes go
                             // out as 1024, 1024 and 452. An empty payload writes nothing but still
                             // flushes.
-                            while (i < decode.length) {
-                                int min = Math.min(1024, decode.length - i);
-                                outputStream.write(decode, i, min);
+                            while (i < bytes.length) {
+                                int min = Math.min(1024, bytes.length - i);
+                                outputStream.write(bytes, i, min);
                                 i += min;
                             }
                             outputStream.flush();
@@ -122,19 +122,18 @@ public final class PrinterInvoker implements Function1 {
                         }
                     }
                 } else {
-                    throw new CodedException("ERR_NO_CONTEXT", "React context is unavailable", (Throwable) null);
+                    throw new CodedException("ERR_NO_CONTEXT", "React context is unavailable", null);
                 }
                 // Returns true only after the whole payload was written and flushed.
                 return true;
             case 1:
-                Object[] sunmiArgs = (Object[]) obj;
+                Object[] sunmiArgs = (Object[]) arguments;
                 sunmiArgs.getClass();
                 String data = (String) sunmiArgs[0];
                 Context context = this.module.getAppContext().getRuntime().getReactContext();
                 if (context != null) {
-                    // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException
-                    // before the service is bound.
-                    byte[] rawData = Base64.decode(data, 0);
+                    // Malformed input throws IllegalArgumentException before the service is bound.
+                    byte[] rawData = Base64.decode(data, Base64.DEFAULT);
                     // connectedLatch is released by the service connection and printedLatch by the
                     // print callback. Each starts at 1 and is awaited once.
                     CountDownLatch connectedLatch = new CountDownLatch(1);
@@ -146,15 +145,15 @@ public final class PrinterInvoker implements Function1 {
                     PrinterServiceConnection connection = new PrinterServiceConnection(serviceHolder, connectedLatch);
                     Intent intent = new Intent("woyou.aidlservice.jiuiv5.IWoyouService");
                     intent.setPackage("woyou.aidlservice.jiuiv5");
-                    // Flag 1 is Context.BIND_AUTO_CREATE. A false return means the service could
-                    // not be bound, reported as ERR_SUNMI_UNAVAILABLE.
-                    if (context.bindService(intent, connection, 1)) {
+                    // A false return means the service could not be bound, reported as
+                    // ERR_SUNMI_UNAVAILABLE.
+                    if (context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
                         try {
                             Object service;
                             // Waits up to 5 s for the connection. Both a timeout and a null
                             // service give ERR_SUNMI_TIMEOUT.
                             if (!connectedLatch.await(5, TimeUnit.SECONDS) || (service = serviceHolder.value) == null) {
-                                throw new CodedException("ERR_SUNMI_TIMEOUT", "Timed out waiting for Sunmi printer service", (Throwable) null);
+                                throw new CodedException("ERR_SUNMI_TIMEOUT", "Timed out waiting for Sunmi printer service", null);
                             }
                             PrinterService printerService = (PrinterService) service;
                             PrintCallback callback = new PrintCallback(errorHolder, printedLatch);
@@ -163,10 +162,10 @@ public final class PrinterInvoker implements Function1 {
                             // fails with that message; a timeout fails separately.
                             if (printedLatch.await(10, TimeUnit.SECONDS)) {
                                 if (errorHolder.value != null) {
-                                    throw new CodedException("ERR_SUNMI_PRINT", (String) errorHolder.value, (Throwable) null);
+                                    throw new CodedException("ERR_SUNMI_PRINT", (String) errorHolder.value, null);
                                 }
                             } else {
-                                throw new CodedException("ERR_SUNMI_PRINT_TIMEOUT", "Sunmi print timed out", (Throwable) null);
+                                throw new CodedException("ERR_SUNMI_PRINT_TIMEOUT", "Sunmi print timed out", null);
                             }
                         } catch (InterruptedException e) {
                             // The InterruptedException is rethrown unchanged, without being
@@ -181,20 +180,19 @@ public final class PrinterInvoker implements Function1 {
                             }
                         }
                     } else {
-                        throw new CodedException("ERR_SUNMI_UNAVAILABLE", "Could not bind to Sunmi printer service", (Throwable) null);
+                        throw new CodedException("ERR_SUNMI_UNAVAILABLE", "Could not bind to Sunmi printer service", null);
                     }
                 } else {
-                    throw new CodedException("ERR_NO_CONTEXT", "React context is unavailable", (Throwable) null);
+                    throw new CodedException("ERR_NO_CONTEXT", "React context is unavailable", null);
                 }
                 return true;
             case 2:
-                ((Object[]) obj).getClass();
+                ((Object[]) arguments).getClass();
                 ReactApplicationContext listContext = this.module.getAppContext().getRuntime().getReactContext();
                 if (listContext != null) {
-                    BluetoothPrinterModule bluetoothPrinterModule2 = this.module;
-                    BluetoothAdapter bluetoothAdapter2 = BluetoothPrinterModule.getBluetoothAdapter(bluetoothPrinterModule2, listContext);
-                    BluetoothPrinterModule.checkBluetoothPermission(bluetoothPrinterModule2, listContext);
-                    Set<BluetoothDevice> bondedDevices = bluetoothAdapter2.getBondedDevices();
+                    BluetoothAdapter listAdapter = BluetoothPrinterModule.getBluetoothAdapter(this.module, listContext);
+                    BluetoothPrinterModule.checkBluetoothPermission(this.module, listContext);
+                    Set<BluetoothDevice> bondedDevices = listAdapter.getBondedDevices();
                     // A null bonded set is treated as empty.
                     Iterable iterable = (Iterable) (bondedDevices == null ? NoItems.INSTANCE : bondedDevices);
                     ArrayList arrayList = new ArrayList(ListUtil.collectionSizeOrDefault(iterable, 10));
@@ -204,15 +202,13 @@ public final class PrinterInvoker implements Function1 {
                         if (name == null) {
                             name = bluetoothDevice.getAddress();
                         }
-                        String deviceName = name;
-                        String deviceAddress = bluetoothDevice.getAddress();
-                        arrayList.add(MapUtil.mapOf(new Pair[]{new Pair("name", deviceName), new Pair("address", deviceAddress)}));
+                        arrayList.add(MapUtil.mapOf(new Pair[]{new Pair("name", name), new Pair("address", bluetoothDevice.getAddress())}));
                     }
                     return IterableSorting.sortedWith(arrayList, new IndexedComparator(28));
                 }
-                throw new CodedException("ERR_NO_CONTEXT", "React context is unavailable", (Throwable) null);
+                throw new CodedException("ERR_NO_CONTEXT", "React context is unavailable", null);
             default:
-                ((Object[]) obj).getClass();
+                ((Object[]) arguments).getClass();
                 Context checkContext = this.module.getAppContext().getRuntime().getReactContext();
                 // Unlike the other modes, a missing context returns false instead of throwing.
                 if (checkContext == null) {

@@ -27,8 +27,8 @@ public final class ValueSupplier implements ThunkSupplier {
         this.kind = 28;
     }
 
-    public ValueSupplier(int i) {
-        this.kind = i;
+    public ValueSupplier(int kind) {
+        this.kind = kind;
     }
 
     @Override

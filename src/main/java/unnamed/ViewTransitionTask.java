@@ -14,17 +14,13 @@ public final class ViewTransitionTask implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        int transitionId = this.transitionId;
-        int viewId = this.viewId;
-        ViewTransitionSnapshotManager manager = this.manager;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
-                ViewTransitionSnapshotManager.takeSnapshot(manager, viewId, transitionId);
+                ViewTransitionSnapshotManager.takeSnapshot(this.manager, this.viewId, this.transitionId);
                 return;
             }
             default: {
-                ViewTransitionSnapshotManager.dropSnapshot(manager, viewId, transitionId);
+                ViewTransitionSnapshotManager.dropSnapshot(this.manager, this.viewId, this.transitionId);
                 return;
             }
         }

@@ -68,32 +68,32 @@ public abstract class FontFaceLoader {
             Iterable instances = FontParser.getWeights(fontFile);
             ArrayList fontResources = new ArrayList(IterableSizes.sizeOrDefault(instances, 10));
             // Each weight is used for both the wght axis and the declared weight.
-            for (Number nextInt : (Iterable<Number>) instances) {
-                int variationWeightValue = nextInt.intValue();
+            for (Number weight : (Iterable<Number>) instances) {
+                int variationWeightValue = weight.intValue();
                 fontResources.add(FontFaceLoader.createFont(buffer, variationWeightValue, variationWeightValue, record.getStyle()));
             }
             // Pick the instance whose weight is closest to regular (400)
-            Object obj = null;
+            Object closest = null;
             Iterator fontIterator = fontResources.iterator();
             if (fontIterator.hasNext()) {
-                obj = fontIterator.next();
+                closest = fontIterator.next();
                 if (fontIterator.hasNext()) {
-                    int weightDifference = Math.abs(((Font) obj).getStyle().getWeight() - 400);
+                    int weightDifference = Math.abs(((Font) closest).getStyle().getWeight() - 400);
                     do {
-                        Object next2 = fontIterator.next();
-                        int weightDifference2 = Math.abs(((Font) next2).getStyle().getWeight() - 400);
+                        Object candidate = fontIterator.next();
+                        int candidateDifference = Math.abs(((Font) candidate).getStyle().getWeight() - 400);
                         // Strictly greater, so ties keep the earlier font; with 300 listed before
                         // 500, both 100 away, 300 wins.
-                        if (weightDifference > weightDifference2) {
-                            obj = next2;
-                            weightDifference = weightDifference2;
+                        if (weightDifference > candidateDifference) {
+                            closest = candidate;
+                            weightDifference = candidateDifference;
                         }
                     } while (fontIterator.hasNext());
                 }
             }
-            // An empty weight list leaves obj null, and requireNonNull then throws
+            // An empty weight list leaves closest null, and requireNonNull then throws
             // NullPointerException.
-            Font font = (Font) Objects.requireNonNull(obj);
+            Font font = (Font) Objects.requireNonNull(closest);
             // Only this path returns every instance; the other paths pass the EmptyVariants
             // marker.
             return new FontResult(font, fontResources);
@@ -105,8 +105,7 @@ public abstract class FontFaceLoader {
         if (style != null) {
             FontBuilders.applySlant(fontBuilder, style.equals("italic") ? 1 : 0);
         }
-        Font build = fontBuilder.build();
-        return build;
+        return fontBuilder.build();
     }
 
 }

@@ -17,17 +17,14 @@ public final class PointNRound {
      */
     @Override
     public final boolean equals(Object obj) {
-        boolean z;
         if (this != obj) {
             if (obj instanceof PointNRound) {
                 PointNRound pointNRound = (PointNRound) obj;
                 if (PackedOffsets.areEqual(this.offset, pointNRound.offset) && Checks.areEqual(this.radius, pointNRound.radius)) {
-                    z = true;
-                    return z;
+                    return true;
                 }
             }
-            z = false;
-            return z;
+            return false;
         }
         return true;
     }

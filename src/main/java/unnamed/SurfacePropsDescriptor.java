@@ -20,88 +20,77 @@ public final class SurfacePropsDescriptor implements PropertyAccessor {
     public static final ClassDescriptor DESCRIPTOR;
 
     @Override
-    public final Object __pika$PropertyGet(Object obj, int n) {
-        switch (n) {
+    public final Object __pika$PropertyGet(Object receiver, int index) {
+        switch (index) {
             case 0:
-                return ((SurfaceProps) obj).getColor();
+                return ((SurfaceProps) receiver).getColor();
             case 1:
-                return ((SurfaceProps) obj).getContentColor();
+                return ((SurfaceProps) receiver).getContentColor();
             case 2:
-                return ((SurfaceProps) obj).getTonalElevation();
+                return ((SurfaceProps) receiver).getTonalElevation();
             case 3:
-                return ((SurfaceProps) obj).getShadowElevation();
+                return ((SurfaceProps) receiver).getShadowElevation();
             case 4:
-                return ((SurfaceProps) obj).getShape();
+                return ((SurfaceProps) receiver).getShape();
             case 5:
-                return ((SurfaceProps) obj).getBorder();
+                return ((SurfaceProps) receiver).getBorder();
             case 6:
-                return ((SurfaceProps) obj).getClickable();
+                return ((SurfaceProps) receiver).getClickable();
             case 7:
-                return ((SurfaceProps) obj).getEnabled();
+                return ((SurfaceProps) receiver).getEnabled();
             case 8:
-                return ((SurfaceProps) obj).getSelected();
+                return ((SurfaceProps) receiver).getSelected();
             case 9:
-                return ((SurfaceProps) obj).getChecked();
+                return ((SurfaceProps) receiver).getChecked();
             case 10:
-                return ((SurfaceProps) obj).getModifiers();
+                return ((SurfaceProps) receiver).getModifiers();
             default:
                 // Indexes outside 0 to 10 go to Errors.fail, with the index as the text.
-                Errors.fail(String.valueOf(n));
+                Errors.fail(String.valueOf(index));
                 return null;
         }
     }
 
     @Override
-    public final void __pika$PropertySet(Object obj, int n, Object o) {
+    public final void __pika$PropertySet(Object receiver, int index, Object value) {
         // A value of the wrong runtime type makes its cast throw ClassCastException before the
         // field is touched.
-        switch (n) {
+        switch (index) {
             case 0:
-                SurfaceProps surfaceProps0 = (SurfaceProps) obj;
-                surfaceProps0.color = ((Color) o);
+                ((SurfaceProps) receiver).color = (Color) value;
                 return;
             case 1:
-                SurfaceProps surfaceProps1 = (SurfaceProps) obj;
-                surfaceProps1.contentColor = ((Color) o);
+                ((SurfaceProps) receiver).contentColor = (Color) value;
                 return;
             case 2:
-                SurfaceProps surfaceProps2 = (SurfaceProps) obj;
-                surfaceProps2.tonalElevation = ((Float) o);
+                ((SurfaceProps) receiver).tonalElevation = (Float) value;
                 return;
             case 3:
-                SurfaceProps surfaceProps3 = (SurfaceProps) obj;
-                surfaceProps3.shadowElevation = ((Float) o);
+                ((SurfaceProps) receiver).shadowElevation = (Float) value;
                 return;
             case 4:
-                SurfaceProps surfaceProps4 = (SurfaceProps) obj;
-                surfaceProps4.shape = ((ShapeRecord) o);
+                ((SurfaceProps) receiver).shape = (ShapeRecord) value;
                 return;
             case 5:
-                SurfaceProps surfaceProps5 = (SurfaceProps) obj;
-                surfaceProps5.border = ((SurfaceBorder) o);
+                ((SurfaceProps) receiver).border = (SurfaceBorder) value;
                 return;
             case 6:
-                SurfaceProps surfaceProps6 = (SurfaceProps) obj;
-                surfaceProps6.clickable = ((Boolean) o);
+                ((SurfaceProps) receiver).clickable = (Boolean) value;
                 return;
             case 7:
-                SurfaceProps surfaceProps7 = (SurfaceProps) obj;
-                surfaceProps7.enabled = ((Boolean) o);
+                ((SurfaceProps) receiver).enabled = (Boolean) value;
                 return;
             case 8:
-                SurfaceProps surfaceProps8 = (SurfaceProps) obj;
-                surfaceProps8.selected = ((Boolean) o);
+                ((SurfaceProps) receiver).selected = (Boolean) value;
                 return;
             case 9:
-                SurfaceProps surfaceProps9 = (SurfaceProps) obj;
-                surfaceProps9.checked = ((Boolean) o);
+                ((SurfaceProps) receiver).checked = (Boolean) value;
                 return;
             case 10:
-                SurfaceProps surfaceProps10 = (SurfaceProps) obj;
-                surfaceProps10.modifiers = ((List) o);
+                ((SurfaceProps) receiver).modifiers = (List) value;
                 return;
             default:
-                Errors.fail(String.valueOf(n));
+                Errors.fail(String.valueOf(index));
                 return;
         }
     }
@@ -109,15 +98,15 @@ public final class SurfacePropsDescriptor implements PropertyAccessor {
     static {
         // One accessor instance is shared by every property entry, and each entry routes get and
         // set through it by index.
-        SurfacePropsDescriptor surfacePropsDescriptor0 = new SurfacePropsDescriptor();
-        AnnotationDescriptor[] annotationDescriptorArr0 = {new AnnotationDescriptor(ModuleOwner.class, 16, DefaultFlags.INSTANCE)};
+        SurfacePropsDescriptor accessor = new SurfacePropsDescriptor();
+        AnnotationDescriptor[] classAnnotations = {new AnnotationDescriptor(ModuleOwner.class, 16, DefaultFlags.INSTANCE)};
         // Each entry pairs a name and declared type with the index used by the switches above. For
         // example, "modifiers" is index 10 and holds a List of Map from String to Dynamic.
         // Selected and checked use the nullable boolean type, while clickable and enabled use the
         // plain one. Shape and border point at their own types' record descriptors.
-        PropertyDescriptor[] propertyDescriptorArr0 = {new PropertyDescriptor("color", Visibility.PUBLIC, ExtraHolder.NO_ANNOTATIONS, TypeFactory.of(Color.class, true, null), 0, surfacePropsDescriptor0), new PropertyDescriptor("contentColor", Visibility.PUBLIC, ExtraHolder.NO_ANNOTATIONS, TypeFactory.of(Color.class, true, null), 1, surfacePropsDescriptor0), new PropertyDescriptor("tonalElevation", Visibility.PUBLIC, ExtraHolder.NO_ANNOTATIONS, TypeFactory.NULLABLE_FLOAT, 2, surfacePropsDescriptor0), new PropertyDescriptor("shadowElevation", Visibility.PUBLIC, ExtraHolder.NO_ANNOTATIONS, TypeFactory.NULLABLE_FLOAT, 3, surfacePropsDescriptor0), new PropertyDescriptor("shape", Visibility.PUBLIC, ExtraHolder.NO_ANNOTATIONS, TypeFactory.of(ShapeRecord.class, true, ShapeRecordPropertyAccessor.RECORD_DESCRIPTOR), 4, surfacePropsDescriptor0), new PropertyDescriptor("border", Visibility.PUBLIC, ExtraHolder.NO_ANNOTATIONS, TypeFactory.of(SurfaceBorder.class, true, SurfaceBorderPropertyAccessor.RECORD_DESCRIPTOR), 5, surfacePropsDescriptor0), new PropertyDescriptor("clickable", Visibility.PUBLIC, ExtraHolder.NO_ANNOTATIONS, TypeFactory.BOOLEAN, 6, surfacePropsDescriptor0), new PropertyDescriptor("enabled", Visibility.PUBLIC, ExtraHolder.NO_ANNOTATIONS, TypeFactory.BOOLEAN, 7, surfacePropsDescriptor0), new PropertyDescriptor("selected", Visibility.PUBLIC, ExtraHolder.NO_ANNOTATIONS, TypeFactory.NULLABLE_BOOLEAN, 8, surfacePropsDescriptor0), new PropertyDescriptor("checked", Visibility.PUBLIC, ExtraHolder.NO_ANNOTATIONS, TypeFactory.NULLABLE_BOOLEAN, 9, surfacePropsDescriptor0), new PropertyDescriptor("modifiers", Visibility.PUBLIC, ExtraHolder.NO_ANNOTATIONS, TypeFactory.parameterized(List.class, false, Lists.listOf(new TypeParameter[]{TypeFactory.parameterized(Map.class, false, Lists.listOf(new TypeParameter[]{TypeFactory.STRING, TypeFactory.of(Dynamic.class, false, null)}))})), 10, surfacePropsDescriptor0)};
-        ConstructorDescriptor[] constructorDescriptorArr0 = {new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor()};
+        PropertyDescriptor[] properties = {new PropertyDescriptor("color", Visibility.PUBLIC, ExtraHolder.NO_ANNOTATIONS, TypeFactory.of(Color.class, true, null), 0, accessor), new PropertyDescriptor("contentColor", Visibility.PUBLIC, ExtraHolder.NO_ANNOTATIONS, TypeFactory.of(Color.class, true, null), 1, accessor), new PropertyDescriptor("tonalElevation", Visibility.PUBLIC, ExtraHolder.NO_ANNOTATIONS, TypeFactory.NULLABLE_FLOAT, 2, accessor), new PropertyDescriptor("shadowElevation", Visibility.PUBLIC, ExtraHolder.NO_ANNOTATIONS, TypeFactory.NULLABLE_FLOAT, 3, accessor), new PropertyDescriptor("shape", Visibility.PUBLIC, ExtraHolder.NO_ANNOTATIONS, TypeFactory.of(ShapeRecord.class, true, ShapeRecordPropertyAccessor.RECORD_DESCRIPTOR), 4, accessor), new PropertyDescriptor("border", Visibility.PUBLIC, ExtraHolder.NO_ANNOTATIONS, TypeFactory.of(SurfaceBorder.class, true, SurfaceBorderPropertyAccessor.RECORD_DESCRIPTOR), 5, accessor), new PropertyDescriptor("clickable", Visibility.PUBLIC, ExtraHolder.NO_ANNOTATIONS, TypeFactory.BOOLEAN, 6, accessor), new PropertyDescriptor("enabled", Visibility.PUBLIC, ExtraHolder.NO_ANNOTATIONS, TypeFactory.BOOLEAN, 7, accessor), new PropertyDescriptor("selected", Visibility.PUBLIC, ExtraHolder.NO_ANNOTATIONS, TypeFactory.NULLABLE_BOOLEAN, 8, accessor), new PropertyDescriptor("checked", Visibility.PUBLIC, ExtraHolder.NO_ANNOTATIONS, TypeFactory.NULLABLE_BOOLEAN, 9, accessor), new PropertyDescriptor("modifiers", Visibility.PUBLIC, ExtraHolder.NO_ANNOTATIONS, TypeFactory.parameterized(List.class, false, Lists.listOf(new TypeParameter[]{TypeFactory.parameterized(Map.class, false, Lists.listOf(new TypeParameter[]{TypeFactory.STRING, TypeFactory.of(Dynamic.class, false, null)}))})), 10, accessor)};
+        ConstructorDescriptor[] constructors = {new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor()};
         // DESCRIPTOR is assigned last, so it never refers to a partly built table.
-        DESCRIPTOR = new ClassDescriptor(SurfaceProps.class, annotationDescriptorArr0, propertyDescriptorArr0, constructorDescriptorArr0);
+        DESCRIPTOR = new ClassDescriptor(SurfaceProps.class, classAnnotations, properties, constructors);
     }
 }

@@ -11,26 +11,26 @@ class SampleFlowHandler(
 
     val frames: Channel<FlowSample> = Channel(Channel.UNLIMITED)
 
-    fun needsRedraw(d: InputEvent): Boolean {
+    fun needsRedraw(event: InputEvent): Boolean {
         var needed = false
         // Only the first change is read. With no changes, the result comes from handledByDefault
         // alone.
-        CollectionUtils.elementOrNull(d.changes)?.let { ev ->
-            for (fnItem in ev.historical()) {
+        CollectionUtils.elementOrNull(event.changes)?.let { change ->
+            for (past in change.historical()) {
                 // Flips the sign bit of both packed floats, negating the offset.
-                val changed = (fnItem.position xor -0x7fffffff80000000L)
+                val changed = (past.position xor -0x7fffffff80000000L)
                 if (scrollTarget.axisValue(scrollTarget.project(changed)) != 0.0f) {
                     // The channel is unlimited, so trySend fails only once the channel is closed.
                     // A redraw is needed if any send succeeded.
-                    val emitted = frames.trySend(FlowSample(changed, fnItem.uptimeMillis, false))
+                    val emitted = frames.trySend(FlowSample(changed, past.uptimeMillis, false))
                     needed = needed || emitted.isSuccess
                 }
             }
-            val packed = (ev.position xor -0x7fffffff80000000L)
+            val packed = (change.position xor -0x7fffffff80000000L)
             // Events of type 12 are queued even when their axis value is zero.
-            val reset = d.type == 12
+            val reset = event.type == InputEvent.END
             if (scrollTarget.axisValue(scrollTarget.project(packed)) != 0.0f || reset) {
-                val emitted = frames.trySend(FlowSample(packed, ev.uptimeMillis, reset))
+                val emitted = frames.trySend(FlowSample(packed, change.uptimeMillis, reset))
                 needed = needed || emitted.isSuccess
             }
         }

@@ -155,25 +155,25 @@ public final class ShadowDrawable extends Drawable {
             };
         }
 
-        float of_x = PixelUtils.toPx(offsetX);
-        float of_y = PixelUtils.toPx(offsetY);
+        float offsetXPx = PixelUtils.toPx(offsetX);
+        float offsetYPx = PixelUtils.toPx(offsetY);
 
-        float s_r = PixelUtils.toPx(shadowRadius);
-        float sp = PixelUtils.toPx(spread);
+        float radiusPx = PixelUtils.toPx(shadowRadius);
+        float spreadPx = PixelUtils.toPx(spread);
 
         // Hole: content shrunk by the spread and moved by the offset
         RectF holeRect = new RectF(contentRect);
-        // For example, width or height 40 with sp 25 gives an empty hole, which is still moved by
+        // For example, width or height 40 with spreadPx 25 gives an empty hole, still moved by
         // the offset.
-        if (2.0f * sp > contentRect.width() || 2.0f * sp > contentRect.height()) {
+        if (2.0f * spreadPx > contentRect.width() || 2.0f * spreadPx > contentRect.height()) {
             holeRect.setEmpty();
         } else {
-            holeRect.inset(sp, sp);
+            holeRect.inset(spreadPx, spreadPx);
         }
-        holeRect.offset(of_x, of_y);
+        holeRect.offset(offsetXPx, offsetYPx);
 
         // Outer rect: content grown by the blur, covering the hole as well
-        float blur = s_r > 0.5f ? (s_r - 0.5f) / 0.57735f : 0f;
+        float blur = radiusPx > 0.5f ? (radiusPx - 0.5f) / 0.57735f : 0f;
         RectF outerRect = new RectF(holeRect);
         outerRect.set(contentRect);
         outerRect.inset(-blur, -blur);
@@ -200,8 +200,7 @@ public final class ShadowDrawable extends Drawable {
             // by the spread.
             for (int i = 0, c = contentRadii.length; i < c; i++) {
                 float value = contentRadii[i];
-                float thing = RadiusMath.shift(value, -sp);
-                list.add(thing);
+                list.add(RadiusMath.shift(value, -spreadPx));
             }
             float[] holeRadii = CollectionUtils.toFloatArray(list);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.InputDevice;
 import android.view.InputEvent;
 
 import java.util.List;
@@ -18,9 +19,9 @@ public abstract class TouchSourceFilter {
             if (((PointerChange) pointers.get(i)).type != 2) {
                 InputEvent nativeEvent = event.nativeEvent();
                 // A null native event fails both source checks, so the result is false.
-                if (nativeEvent == null || !nativeEvent.isFromSource(8194)) {
+                if (nativeEvent == null || !nativeEvent.isFromSource(InputDevice.SOURCE_MOUSE)) {
                     InputEvent nativeEvent2 = event.nativeEvent();
-                    if (nativeEvent2 == null || !nativeEvent2.isFromSource(1048584)) {
+                    if (nativeEvent2 == null || !nativeEvent2.isFromSource(InputDevice.SOURCE_TOUCHPAD)) {
                         return false;
                     }
                 }

@@ -19,9 +19,9 @@ public abstract class HitTestOrdering {
     /**
      * Depth-first walk. A node is added when filter accepts it and it is either a group or
      * accepted by groupFilter. A group's subtree is ordered separately into groupChildren under
-     * its id and not walked into arrayList.
+     * its id and not walked into hitNodes.
      */
-    public static final void collectHitNodes(AccessibilityNode layoutNode, ArrayList arrayList, NodePredicate filter, NodePredicate groupFilter, IntMap groupChildren) {
+    public static final void collectHitNodes(AccessibilityNode layoutNode, ArrayList hitNodes, NodePredicate filter, NodePredicate groupFilter, IntMap groupChildren) {
         boolean isGroup;
         Object groupValue = layoutNode.config.props.get(NodeKeys.GROUP);
         boolean include = false;
@@ -34,7 +34,7 @@ public abstract class HitTestOrdering {
             include = true;
         }
         if (include) {
-            arrayList.add(layoutNode);
+            hitNodes.add(layoutNode);
         }
         if (isGroup) {
             groupChildren.put(layoutNode.id, buildSortedHitList(layoutNode, filter, groupFilter, AccessibilityNode.children(7, layoutNode)));
@@ -43,7 +43,7 @@ public abstract class HitTestOrdering {
         List children = AccessibilityNode.children(7, layoutNode);
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            collectHitNodes((AccessibilityNode) children.get(i), arrayList, filter, groupFilter, groupChildren);
+            collectHitNodes((AccessibilityNode) children.get(i), hitNodes, filter, groupFilter, groupChildren);
         }
     }
 
@@ -59,12 +59,12 @@ public abstract class HitTestOrdering {
         int lastNode = nodes.size() - 1;
         // With no collected nodes, row building is skipped and an empty list is returned.
         if (lastNode >= 0) {
-            int i2 = 0;
+            int nodeIndex = 0;
             while (true) {
-                AccessibilityNode node = (AccessibilityNode) nodes.get(i2);
+                AccessibilityNode node = (AccessibilityNode) nodes.get(nodeIndex);
                 placed: {
                     // The first node always starts a new row.
-                    if (i2 != 0) {
+                    if (nodeIndex != 0) {
                         float top = node.bounds().top;
                         float bottom = node.bounds().bottom;
                         // A node with zero or negative height never joins a row. Rows that have
@@ -72,9 +72,9 @@ public abstract class HitTestOrdering {
                         boolean empty = top >= bottom;
                         int lastRow = rows.size() - 1;
                         if (lastRow >= 0) {
-                            int i3 = 0;
+                            int rowIndex = 0;
                             while (true) {
-                                Bounds rowBounds = (Bounds) ((Pair) rows.get(i3)).getFirst();
+                                Bounds rowBounds = (Bounds) ((Pair) rows.get(rowIndex)).getFirst();
                                 float rowTop = rowBounds.top;
                                 float rowBottom = rowBounds.bottom;
                                 // join the first row whose vertical span overlaps this node
@@ -84,24 +84,24 @@ public abstract class HitTestOrdering {
                                     // spanning 0–100 joined by a node spanning 50–150 becomes
                                     // 50–100.
                                     Bounds merged = new Bounds(Math.max(rowBounds.left, 0.0F), Math.max(rowBounds.top, top), Math.min(rowBounds.right, Float.POSITIVE_INFINITY), Math.min(rowBottom, bottom));
-                                    rows.set(i3, new Pair(merged, ((Pair) rows.get(i3)).getSecond()));
-                                    ((List) ((Pair) rows.get(i3)).getSecond()).add(node);
+                                    rows.set(rowIndex, new Pair(merged, ((Pair) rows.get(rowIndex)).getSecond()));
+                                    ((List) ((Pair) rows.get(rowIndex)).getSecond()).add(node);
                                     break placed;
                                 }
-                                if (i3 == lastRow) {
+                                if (rowIndex == lastRow) {
                                     break;
                                 }
-                                i3++;
+                                rowIndex++;
                             }
                         }
                     }
                     // Reached when no existing row overlapped the node.
                     rows.add(new Pair(node.bounds(), ListUtil.mutableListOf(new AccessibilityNode[]{node})));
                 }
-                if (i2 == lastNode) {
+                if (nodeIndex == lastNode) {
                     break;
                 }
-                i2++;
+                nodeIndex++;
             }
         }
         ListSorting.sortWith(rows, IndexedComparator.ROW_ORDER);
@@ -110,31 +110,31 @@ public abstract class HitTestOrdering {
         // the static initializer.
         Comparator comparator = COMPARATORS[!isRtl ? 1 : 0];
         int rowCount = rows.size();
-        for (int i4 = 0; i4 < rowCount; i4++) {
-            Pair pair = (Pair) rows.get(i4);
+        for (int i = 0; i < rowCount; i++) {
+            Pair pair = (Pair) rows.get(i);
             ListSorting.sortWith((List) pair.getSecond(), comparator);
             ordered.addAll((Collection) pair.getSecond());
         }
         ListSorting.sortWith(ordered, new IndexedLambda(9));
         // splice the sorted children of each group in after the group node
-        int i5 = 0;
-        while (i5 <= ordered.size() - 1) {
-            List groupList = (List) groupChildren.get(((AccessibilityNode) ordered.get(i5)).id);
+        int position = 0;
+        while (position <= ordered.size() - 1) {
+            List groupList = (List) groupChildren.get(((AccessibilityNode) ordered.get(position)).id);
             if (groupList != null) {
                 // A group rejected by groupFilter is removed, but its children are still inserted
                 // at its position. An accepted group stays, and its children follow it.
-                if (!((Boolean) groupFilter.invoke(ordered.get(i5))).booleanValue()) {
-                    ordered.remove(i5);
+                if (!((Boolean) groupFilter.invoke(ordered.get(position))).booleanValue()) {
+                    ordered.remove(position);
                 } else {
-                    i5++;
+                    position++;
                 }
-                ordered.addAll(i5, groupList);
+                ordered.addAll(position, groupList);
                 // Skips past the inserted children, which were already ordered recursively, so
                 // they are not expanded again.
-                i5 += groupList.size();
+                position += groupList.size();
                 continue;
             }
-            i5++;
+            position++;
         }
         return ordered;
     }

@@ -73,11 +73,11 @@ public final class SwitchColorsAccessor implements PropertyAccessor {
      * then their disabled variants, each as thumb, track, border, icon.
      */
     @Override
-    public final Object __pika$PropertyGet(Object obj, int i) {
+    public final Object __pika$PropertyGet(Object instance, int index) {
         // A non-SwitchColors object fails here with ClassCastException before the index is looked
         // at.
-        SwitchColors receiver = (SwitchColors) obj;
-        switch (i) {
+        SwitchColors receiver = (SwitchColors) instance;
+        switch (index) {
             case 0:
                 // Throws NullPointerException for a null object before the getter is called.
                 receiver.getClass();
@@ -130,7 +130,7 @@ public final class SwitchColorsAccessor implements PropertyAccessor {
             // Out-of-range indices go to Errors.unknownCase; null is returned only if that call
             // returns.
             default:
-                Errors.unknownCase(String.valueOf(i));
+                Errors.unknownCase(String.valueOf(index));
                 return null;
         }
     }
@@ -140,62 +140,62 @@ public final class SwitchColorsAccessor implements PropertyAccessor {
      * non-Color value throws ClassCastException before the field changes.
      */
     @Override
-    public final void __pika$PropertySet(Object obj, int i, Object obj2) {
+    public final void __pika$PropertySet(Object instance, int index, Object value) {
         // A null object passes this cast but fails with NullPointerException on the field write
         // for any known index.
-        SwitchColors receiver = (SwitchColors) obj;
-        switch (i) {
+        SwitchColors receiver = (SwitchColors) instance;
+        switch (index) {
             case 0:
-                receiver.checkedThumbColor = (Color) obj2;
+                receiver.checkedThumbColor = (Color) value;
                 return;
             case 1:
-                receiver.checkedTrackColor = (Color) obj2;
+                receiver.checkedTrackColor = (Color) value;
                 return;
             case 2:
-                receiver.checkedBorderColor = (Color) obj2;
+                receiver.checkedBorderColor = (Color) value;
                 return;
             case 3:
-                receiver.checkedIconColor = (Color) obj2;
+                receiver.checkedIconColor = (Color) value;
                 return;
             case 4:
-                receiver.uncheckedThumbColor = (Color) obj2;
+                receiver.uncheckedThumbColor = (Color) value;
                 return;
             case 5:
-                receiver.uncheckedTrackColor = (Color) obj2;
+                receiver.uncheckedTrackColor = (Color) value;
                 return;
             case 6:
-                receiver.uncheckedBorderColor = (Color) obj2;
+                receiver.uncheckedBorderColor = (Color) value;
                 return;
             case 7:
-                receiver.uncheckedIconColor = (Color) obj2;
+                receiver.uncheckedIconColor = (Color) value;
                 return;
             case 8:
-                receiver.disabledCheckedThumbColor = (Color) obj2;
+                receiver.disabledCheckedThumbColor = (Color) value;
                 return;
             case 9:
-                receiver.disabledCheckedTrackColor = (Color) obj2;
+                receiver.disabledCheckedTrackColor = (Color) value;
                 return;
             case 10:
-                receiver.disabledCheckedBorderColor = (Color) obj2;
+                receiver.disabledCheckedBorderColor = (Color) value;
                 return;
             case 11:
-                receiver.disabledCheckedIconColor = (Color) obj2;
+                receiver.disabledCheckedIconColor = (Color) value;
                 return;
             case 12:
-                receiver.disabledUncheckedThumbColor = (Color) obj2;
+                receiver.disabledUncheckedThumbColor = (Color) value;
                 return;
             case 13:
-                receiver.disabledUncheckedTrackColor = (Color) obj2;
+                receiver.disabledUncheckedTrackColor = (Color) value;
                 return;
             case 14:
-                receiver.disabledUncheckedBorderColor = (Color) obj2;
+                receiver.disabledUncheckedBorderColor = (Color) value;
                 return;
             case 15:
-                receiver.disabledUncheckedIconColor = (Color) obj2;
+                receiver.disabledUncheckedIconColor = (Color) value;
                 return;
             // Unknown index: nothing is written, and the call returns if Errors.unknownCase does.
             default:
-                Errors.unknownCase(String.valueOf(i));
+                Errors.unknownCase(String.valueOf(index));
         }
     }
 }

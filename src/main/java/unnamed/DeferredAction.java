@@ -40,37 +40,37 @@ public final class DeferredAction implements DisposeAction {
                 ((ListenerHost) secondArg).listeners.detach(firstArg);
                 return;
             case 2:
-                KeyedCache gridCellsCache0 = (KeyedCache) this.target;
+                KeyedCache cache = (KeyedCache) this.target;
                 String token = (String) firstArg;
-                Map dataCache = gridCellsCache0.dataCache;
-                LinkedHashMap dataVersionCache = gridCellsCache0.dataVersionCache;
+                Map dataCache = cache.dataCache;
+                LinkedHashMap dataVersionCache = cache.dataVersionCache;
                 // Only drop the entry if it still belongs to this action.
                 if (dataVersionCache.get(token) == secondArg) {
                     dataCache.remove(token);
                     dataVersionCache.remove(token);
                     // Removing the last entry also drops lastResult before the refresh.
                     if (dataCache.isEmpty()) {
-                        gridCellsCache0.lastResult = null;
+                        cache.lastResult = null;
                     }
-                    gridCellsCache0.refresh();
+                    cache.refresh();
                     return;
                 }
                 return;
             default:
-                ObservableMap persistentMap = (ObservableMap) this.target;
-                Object k = persistentMap.holders.find(firstArg);
-                MapEntryHolder mapEntryHolder0 = (MapEntryHolder) secondArg;
+                ObservableMap observableMap = (ObservableMap) this.target;
+                Object registered = observableMap.holders.find(firstArg);
+                MapEntryHolder holder = (MapEntryHolder) secondArg;
                 // This is a reference check, so the key is written back only if this holder is
                 // still the one registered for it.
-                if(k == mapEntryHolder0) {
-                    Map map0 = persistentMap.values;
-                    Map map1 = mapEntryHolder0.toMap();
+                if(registered == holder) {
+                    Map values = observableMap.values;
+                    Map snapshot = holder.toMap();
                     // An empty snapshot removes the key instead of storing an empty map.
-                    if(map1.isEmpty()) {
-                        map0.remove(firstArg);
+                    if(snapshot.isEmpty()) {
+                        values.remove(firstArg);
                         return;
                     }
-                    map0.put(firstArg, map1);
+                    values.put(firstArg, snapshot);
                 }
                 return;
         }

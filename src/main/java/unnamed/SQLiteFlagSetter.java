@@ -12,22 +12,20 @@ public final class SQLiteFlagSetter implements NoArgFunction {
     public final int mode;
     public final SQLiteModule module;
 
-    public SQLiteFlagSetter(SQLiteModule sQLiteModule, int i) {
-        this.mode = i;
-        this.module = sQLiteModule;
+    public SQLiteFlagSetter(SQLiteModule module, int mode) {
+        this.mode = mode;
+        this.module = module;
     }
 
     // Mode 0 sets the module's flag, any other mode clears it.
     @Override
     public final java.lang.Object invoke() {
-        int i = this.mode;
-        SQLiteModule sQLiteModule = this.module;
-        switch (i) {
+        switch (this.mode) {
             case 0:
-                sQLiteModule.b = true;
+                this.module.b = true;
                 return Unit.INSTANCE;
             default:
-                sQLiteModule.b = false;
+                this.module.b = false;
                 return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ public final class DateTimePickerColorPropertyBridge implements PropertyAccessor
         // The same flags value is shared by the record annotation and every Field annotation.
         // Changing it here changes all of them together.
         DefaultFlags defaultFlags = DefaultFlags.DEFAULT;
-        AnnotationDescriptor rec =
+        AnnotationDescriptor recordAnnotation =
             new AnnotationDescriptor(
                 RecordAnnotation.class,
                 16,
@@ -33,10 +33,10 @@ public final class DateTimePickerColorPropertyBridge implements PropertyAccessor
         // adding a property without a case in both methods, routes reads and writes to the wrong
         // field or to the default branch. Every property carries a Field annotation and the same
         // type built from Color.class.
-        ClassDescriptor pikaXSDesc =
+        ClassDescriptor classDescriptor =
             new ClassDescriptor(
                 DateTimePickerColorOverrides.class,
-                new AnnotationDescriptor[]{ rec },
+                new AnnotationDescriptor[]{ recordAnnotation },
                 new PropertyDescriptor[]{
                 new PropertyDescriptor("containerColor", Visibility.PUBLIC, new AnnotationDescriptor[]{ new AnnotationDescriptor(Field.class, 16, defaultFlags) }, TypeFactory.create(Color.class, true, null), 0, bridge),
                 new PropertyDescriptor("titleContentColor", Visibility.PUBLIC, new AnnotationDescriptor[]{ new AnnotationDescriptor(Field.class, 16, defaultFlags) }, TypeFactory.create(Color.class, true, null), 1, bridge),
@@ -85,7 +85,7 @@ public final class DateTimePickerColorPropertyBridge implements PropertyAccessor
         // Assigned only after the whole descriptor tree is built, so anything reading this static
         // field never sees a half-filled descriptor.
         descriptor =
-            pikaXSDesc;
+            classDescriptor;
     }
     
     /**

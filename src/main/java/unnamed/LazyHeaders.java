@@ -26,8 +26,7 @@ public final class LazyHeaders implements HeadersProvider {
         if (cachedHeaders == null) {
             synchronized (this) {
                 if (cachedHeaders == null) {
-                    Map<String, String> buildHeaders = buildHeaders();
-                    cachedHeaders = Collections.unmodifiableMap(buildHeaders);
+                    cachedHeaders = Collections.unmodifiableMap(buildHeaders());
                 }
             }
         }
@@ -64,8 +63,7 @@ public final class LazyHeaders implements HeadersProvider {
     @Override
     public boolean equals(Object other) {
         if (other instanceof LazyHeaders) {
-            LazyHeaders o = (LazyHeaders) other;
-            return this.headers.equals(o.headers);
+            return this.headers.equals(((LazyHeaders) other).headers);
         } else {
             return false;
         }

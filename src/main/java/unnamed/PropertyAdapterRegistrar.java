@@ -8,12 +8,12 @@ public final class PropertyAdapterRegistrar implements Binding {
     }
 
     @Override
-    public final void write(Object o, Object o2) {
+    public final void write(Object value, Object context) {
         // Never completes normally: a null value fails, anything else is rejected.
-        if (o == null) {
-            BindingTarget target = (BindingTarget) o2;
-            // throw null raises NullPointerException; an o2 that is not a BindingTarget fails the
-            // cast first.
+        if (value == null) {
+            BindingTarget target = (BindingTarget) context;
+            // throw null raises NullPointerException; a context that is not a BindingTarget fails
+            // the cast first.
             throw null;
         }
         throw new ClassCastException();

@@ -12,9 +12,9 @@ public final class SuspendResumeContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // The result is stored before re-entering run, which receives only this continuation.
-        this.savedResult = obj;
+        this.savedResult = result;
         // Set the sign bit of the state before re-entering the machine.
         this.state |= 0x80000000;
         return this.machine.run(0L, null, this);

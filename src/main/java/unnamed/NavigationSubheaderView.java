@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -33,9 +34,9 @@ public final class NavigationSubheaderView extends FrameLayout implements Naviga
             // GONE (8) when the item is invisible, or when collapsed while marked
             // show-only-when-expanded; otherwise VISIBLE (0).
             if (!item.isVisible() || (!this.expanded && this.onlyShowWhenExpanded)) {
-                setVisibility(8);
+                setVisibility(View.GONE);
             } else {
-                setVisibility(0);
+                setVisibility(View.VISIBLE);
             }
         }
     }

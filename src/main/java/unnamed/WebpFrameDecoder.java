@@ -9,7 +9,6 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 
 import java.io.IOException;
-import java.nio.ByteBuffer;
 
 public final class WebpFrameDecoder extends FrameBase {
 
@@ -45,8 +44,8 @@ public final class WebpFrameDecoder extends FrameBase {
     }
 
     @Override
-    public Bitmap draw(Canvas canvas, Paint paint, int subSample, Bitmap recycleBitmap, ByteSink bwriter) {
-        WebpByteWriter writer = (WebpByteWriter) bwriter;
+    public Bitmap draw(Canvas canvas, Paint paint, int subSample, Bitmap recycleBitmap, ByteSink sink) {
+        WebpByteWriter writer = (WebpByteWriter) sink;
         Bitmap frameBitmap = null;
         BitmapFactory.Options bitmapOptions = new BitmapFactory.Options();
         bitmapOptions.inJustDecodeBounds = false;
@@ -75,12 +74,12 @@ public final class WebpFrameDecoder extends FrameBase {
         try {
             ((FourCcReader) reader).reset();
             ((FourCcReader) reader).skip(dataOffset);
-            ((FourCcReader) reader).read(((ByteBuffer) writer.buffer).array(), ((ByteBuffer) writer.buffer).position(), dataLength);
+            ((FourCcReader) reader).read(writer.buffer.array(), writer.buffer.position(), dataLength);
         } catch (IOException e) {
             e.printStackTrace();
         }
 
-        byte[] bytes = ((ByteBuffer) writer.buffer).array();
+        byte[] bytes = writer.buffer.array();
         try {
             // Reusing inBitmap throws IllegalArgumentException when the recycled bitmap cannot
             // take the decoded image, so the retry decodes into a new bitmap.

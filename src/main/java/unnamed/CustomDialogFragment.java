@@ -9,18 +9,18 @@ public class CustomDialogFragment extends BaseDialogFragment {
     @Override
     public final Dialog getDialog() {
         // An explicitly assigned dialog takes precedence over the lazily built AlertDialog.
-        Dialog lDialog = dialog;
-        if (lDialog != null) {
-            return lDialog;
+        Dialog assigned = dialog;
+        if (assigned != null) {
+            return assigned;
         }
 
         mShowsDialog = false;
         if (alertDialog == null) {
-            Context lContext = getContext();
+            Context context = getContext();
             // Building the fallback dialog needs an attached context.
-            Checks.checkNotNull(lContext);
+            Checks.checkNotNull(context);
             // Built once and then reused on later calls.
-            alertDialog = new AlertDialog.Builder(lContext).create();
+            alertDialog = new AlertDialog.Builder(context).create();
         }
         return alertDialog;
     }

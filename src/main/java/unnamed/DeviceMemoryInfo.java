@@ -8,7 +8,7 @@ public final class DeviceMemoryInfo {
     /**
      * The scale starts at 4 below API 26 and at 1 otherwise.
      */
-    public static final int defaultScale = Build.VERSION.SDK_INT < 26 ? 4 : 1;
+    public static final int defaultScale = Build.VERSION.SDK_INT < Build.VERSION_CODES.O ? 4 : 1;
     public final ActivityManager activityManager;
     public final Context context;
     public final DisplayMetricsHolder memoryCache;
@@ -20,7 +20,7 @@ public final class DeviceMemoryInfo {
         this.activityManager = activityManager;
         this.memoryCache = new DisplayMetricsHolder(7, context.getResources().getDisplayMetrics());
         // Low-RAM devices on API 26 and above get a scale of 0.
-        if (Build.VERSION.SDK_INT >= 26 && activityManager.isLowRamDevice()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && activityManager.isLowRamDevice()) {
             this.memoryScale = 0.0f;
         }
     }

@@ -13,18 +13,18 @@ internal class LayoutAnchorSpec(
         this.cachedHeight = -1
     }
 
-    override fun updateInstance(k: LayoutAnchorNode) {
+    override fun updateInstance(node: LayoutAnchorNode) {
         // When all three inputs are unchanged, this returns early and skips resolving and
         // invalidating.
-        if (k.targetAnchor == anchor && k.anchorEdge == edge && k.anchorMargin == margin) return
-        k.targetAnchor = anchor
-        k.anchorEdge = edge
-        k.anchorMargin = margin
+        if (node.targetAnchor == anchor && node.anchorEdge == edge && node.anchorMargin == margin) return
+        node.targetAnchor = anchor
+        node.anchorEdge = edge
+        node.anchorMargin = margin
         // Resolving needs the density of the attached layout node, so this runs only on nodes
         // already in a tree.
-        k.resolvedAnchor = AnchorResolver.resolve(anchor, NodeTree.requireLayoutNode(k).density)
-        k.needsUpdate = true
-        NodeInvalidator.invalidate(k)
+        node.resolvedAnchor = AnchorResolver.resolve(anchor, NodeTree.requireLayoutNode(node).density)
+        node.needsUpdate = true
+        NodeInvalidator.invalidate(node)
     }
 
     override fun equals(other: Any?): Boolean {

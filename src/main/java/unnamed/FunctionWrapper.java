@@ -16,8 +16,8 @@ public final class FunctionWrapper extends FunctionImpl implements ThreeArgFunct
     }
 
     @Override
-    public final Object invoke3(Object obj, Object obj2, Object obj3) {
-        ((FunctionWrapper) this.owner.lazyWrapper.getValue()).call(obj, obj2, obj3);
+    public final Object invoke3(Object first, Object second, Object third) {
+        ((FunctionWrapper) this.owner.lazyWrapper.getValue()).call(first, second, third);
         return Unit.INSTANCE;
     }
 

@@ -43,13 +43,13 @@ public abstract class SafeCallback {
     }
 
     // Bit 1 of the flags marks the last delivery.
-    public final synchronized void deliver(int result, Object mode) {
+    public final synchronized void deliver(int flags, Object result) {
         if (!this.completed) {
             // Only an odd flags value completes the callback. Even values leave room for further
             // deliveries and progress.
-            this.completed = (result & 1) == 1;
+            this.completed = (flags & 1) == 1;
             try {
-                onDeliver(result, mode);
+                onDeliver(flags, result);
             } catch (Exception e) {
                 logException(e);
             }

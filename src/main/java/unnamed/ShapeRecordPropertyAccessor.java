@@ -19,7 +19,7 @@ public final class ShapeRecordPropertyAccessor implements PropertyAccessor {
         PropertyDescriptor[] props = new PropertyDescriptor[7];
         // The index argument, 0 here, is the key later passed to __pika$PropertyGet and
         // __pika$PropertySet.
-        PropertyDescriptor pd1 = new PropertyDescriptor(
+        PropertyDescriptor cornerRounding = new PropertyDescriptor(
                 "cornerRounding",
                 Visibility.PUBLIC,
                 new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 16, AnnotationUseSiteTarget.FIELD)},
@@ -27,7 +27,7 @@ public final class ShapeRecordPropertyAccessor implements PropertyAccessor {
                 0,
                 accessor
         );
-        PropertyDescriptor pd2 = new PropertyDescriptor(
+        PropertyDescriptor smoothing = new PropertyDescriptor(
                 "smoothing",
                 Visibility.PUBLIC,
                 new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 16, AnnotationUseSiteTarget.FIELD)},
@@ -35,7 +35,7 @@ public final class ShapeRecordPropertyAccessor implements PropertyAccessor {
                 1,
                 accessor
         );
-        PropertyDescriptor pd3 = new PropertyDescriptor(
+        PropertyDescriptor verticesCount = new PropertyDescriptor(
                 "verticesCount",
                 Visibility.PUBLIC,
                 new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 16, AnnotationUseSiteTarget.FIELD)},
@@ -43,7 +43,7 @@ public final class ShapeRecordPropertyAccessor implements PropertyAccessor {
                 2,
                 accessor
         );
-        PropertyDescriptor pd4 = new PropertyDescriptor(
+        PropertyDescriptor innerRadius = new PropertyDescriptor(
                 "innerRadius",
                 Visibility.PUBLIC,
                 new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 16, AnnotationUseSiteTarget.FIELD)},
@@ -51,7 +51,7 @@ public final class ShapeRecordPropertyAccessor implements PropertyAccessor {
                 3,
                 accessor
         );
-        PropertyDescriptor pd5 = new PropertyDescriptor(
+        PropertyDescriptor radius = new PropertyDescriptor(
                 "radius",
                 Visibility.PUBLIC,
                 new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 16, AnnotationUseSiteTarget.FIELD)},
@@ -61,7 +61,7 @@ public final class ShapeRecordPropertyAccessor implements PropertyAccessor {
         );
         // cornerRadii is the only property that is built with a converter and the true flag. The
         // type property passes false and no converter.
-        PropertyDescriptor pd6 = new PropertyDescriptor(
+        PropertyDescriptor cornerRadii = new PropertyDescriptor(
                 "cornerRadii",
                 Visibility.PUBLIC,
                 new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 16, AnnotationUseSiteTarget.FIELD)},
@@ -69,7 +69,7 @@ public final class ShapeRecordPropertyAccessor implements PropertyAccessor {
                 5,
                 accessor
         );
-        PropertyDescriptor pd7 = new PropertyDescriptor(
+        PropertyDescriptor type = new PropertyDescriptor(
                 "type",
                 Visibility.PUBLIC,
                 new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 16, AnnotationUseSiteTarget.FIELD)},
@@ -77,13 +77,13 @@ public final class ShapeRecordPropertyAccessor implements PropertyAccessor {
                 6,
                 accessor
         );
-        props[0] = pd1;
-        props[1] = pd2;
-        props[2] = pd3;
-        props[3] = pd4;
-        props[4] = pd5;
-        props[5] = pd6;
-        props[6] = pd7;
+        props[0] = cornerRounding;
+        props[1] = smoothing;
+        props[2] = verticesCount;
+        props[3] = innerRadius;
+        props[4] = radius;
+        props[5] = cornerRadii;
+        props[6] = type;
         // The props array order follows the indices 0 to 6.
         RECORD_DESCRIPTOR = new ClassDescriptor(
                 ShapeRecord.class,

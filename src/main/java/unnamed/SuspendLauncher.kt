@@ -27,12 +27,12 @@ class SuspendLauncher(
                 InputScopes.runIn(owner, scope)
             }
             else -> {
-                val handlerVal = DragStartCallback(target, 0)
-                val reason = DragStopCallback(target, 0)
+                val onStart = DragStartCallback(target, 0)
+                val onEnd = DragStopCallback(target, 0)
                 // The two stop callbacks differ only in their variant index, 0 and 1.
-                val self = DragStopCallback(target, 1)
-                val launch4Fn = DragMoveCallback(20, target)
-                DragDetection.detect(owner, handlerVal, reason, self, launch4Fn)
+                val onCancel = DragStopCallback(target, 1)
+                val onDrag = DragMoveCallback(20, target)
+                DragDetection.detect(owner, onStart, onEnd, onCancel, onDrag)
             }
         }
     }

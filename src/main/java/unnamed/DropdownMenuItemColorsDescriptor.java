@@ -22,53 +22,53 @@ public final class DropdownMenuItemColorsDescriptor implements PropertyAccessor 
     }
 
     @Override
-    public final Object __pika$PropertyGet(Object obj, int i) {
+    public final Object __pika$PropertyGet(Object receiver, int index) {
         // Any index outside 0 to 5 goes to Errors.fail. The null after it is returned only if fail
         // returns normally.
-        if (i == 0) {
+        if (index == 0) {
             // getClass() makes a null receiver throw NullPointerException before the cast and the
             // getter call.
-            obj.getClass();
-            return ((DropdownMenuItemColors) obj).getTextColor();
-        } else if (i == 1) {
-            obj.getClass();
-            return ((DropdownMenuItemColors) obj).getLeadingIconColor();
-        } else if (i == 2) {
-            obj.getClass();
-            return ((DropdownMenuItemColors) obj).getTrailingIconColor();
-        } else if (i == 3) {
-            obj.getClass();
-            return ((DropdownMenuItemColors) obj).getDisabledTextColor();
-        } else if (i == 4) {
-            obj.getClass();
-            return ((DropdownMenuItemColors) obj).getDisabledLeadingIconColor();
-        } else if (i != 5) {
-            Errors.fail(String.valueOf(i));
+            receiver.getClass();
+            return ((DropdownMenuItemColors) receiver).getTextColor();
+        } else if (index == 1) {
+            receiver.getClass();
+            return ((DropdownMenuItemColors) receiver).getLeadingIconColor();
+        } else if (index == 2) {
+            receiver.getClass();
+            return ((DropdownMenuItemColors) receiver).getTrailingIconColor();
+        } else if (index == 3) {
+            receiver.getClass();
+            return ((DropdownMenuItemColors) receiver).getDisabledTextColor();
+        } else if (index == 4) {
+            receiver.getClass();
+            return ((DropdownMenuItemColors) receiver).getDisabledLeadingIconColor();
+        } else if (index != 5) {
+            Errors.fail(String.valueOf(index));
             return null;
         } else {
-            obj.getClass();
-            return ((DropdownMenuItemColors) obj).getDisabledTrailingIconColor();
+            receiver.getClass();
+            return ((DropdownMenuItemColors) receiver).getDisabledTrailingIconColor();
         }
     }
 
     @Override
-    public final void __pika$PropertySet(Object obj, int i, Object obj2) {
-        // Fields are written directly, not through setters. A non-Color obj2 throws
-        // ClassCastException, while a null obj2 passes the cast and clears the field.
-        if (i == 0) {
-            ((DropdownMenuItemColors) obj).textColor = (Color) obj2;
-        } else if (i == 1) {
-            ((DropdownMenuItemColors) obj).leadingIconColor = (Color) obj2;
-        } else if (i == 2) {
-            ((DropdownMenuItemColors) obj).trailingIconColor = (Color) obj2;
-        } else if (i == 3) {
-            ((DropdownMenuItemColors) obj).disabledTextColor = (Color) obj2;
-        } else if (i == 4) {
-            ((DropdownMenuItemColors) obj).disabledLeadingIconColor = (Color) obj2;
-        } else if (i != 5) {
-            Errors.fail(String.valueOf(i));
+    public final void __pika$PropertySet(Object receiver, int index, Object value) {
+        // Fields are written directly, not through setters. A non-Color value throws
+        // ClassCastException, while a null value passes the cast and clears the field.
+        if (index == 0) {
+            ((DropdownMenuItemColors) receiver).textColor = (Color) value;
+        } else if (index == 1) {
+            ((DropdownMenuItemColors) receiver).leadingIconColor = (Color) value;
+        } else if (index == 2) {
+            ((DropdownMenuItemColors) receiver).trailingIconColor = (Color) value;
+        } else if (index == 3) {
+            ((DropdownMenuItemColors) receiver).disabledTextColor = (Color) value;
+        } else if (index == 4) {
+            ((DropdownMenuItemColors) receiver).disabledLeadingIconColor = (Color) value;
+        } else if (index != 5) {
+            Errors.fail(String.valueOf(index));
         } else {
-            ((DropdownMenuItemColors) obj).disabledTrailingIconColor = (Color) obj2;
+            ((DropdownMenuItemColors) receiver).disabledTrailingIconColor = (Color) value;
         }
     }
 }

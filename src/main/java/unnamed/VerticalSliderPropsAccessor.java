@@ -66,81 +66,81 @@ public final class VerticalSliderPropsAccessor implements PropertyAccessor {
      * call returns.
      */
     @Override
-    public final Object __pika$PropertyGet(Object obj, int i) {
+    public final Object __pika$PropertyGet(Object receiver, int i) {
         if (i == 0) {
-            ((VerticalSliderProps) obj).getClass();
-            return ((VerticalSliderProps) obj).getValue();
+            ((VerticalSliderProps) receiver).getClass();
+            return ((VerticalSliderProps) receiver).getValue();
         } else if (i == 1) {
-            ((VerticalSliderProps) obj).getClass();
-            return ((VerticalSliderProps) obj).getMin();
+            ((VerticalSliderProps) receiver).getClass();
+            return ((VerticalSliderProps) receiver).getMin();
         } else if (i == 2) {
-            ((VerticalSliderProps) obj).getClass();
-            return ((VerticalSliderProps) obj).getMax();
+            ((VerticalSliderProps) receiver).getClass();
+            return ((VerticalSliderProps) receiver).getMax();
         } else if (i == 3) {
-            ((VerticalSliderProps) obj).getClass();
-            return ((VerticalSliderProps) obj).getLowerLimit();
+            ((VerticalSliderProps) receiver).getClass();
+            return ((VerticalSliderProps) receiver).getLowerLimit();
         } else if (i == 4) {
-            ((VerticalSliderProps) obj).getClass();
-            return ((VerticalSliderProps) obj).getUpperLimit();
+            ((VerticalSliderProps) receiver).getClass();
+            return ((VerticalSliderProps) receiver).getUpperLimit();
         } else if (i == 5) {
-            ((VerticalSliderProps) obj).getClass();
-            return ((VerticalSliderProps) obj).getSteps();
+            ((VerticalSliderProps) receiver).getClass();
+            return ((VerticalSliderProps) receiver).getSteps();
         } else if (i == 6) {
-            ((VerticalSliderProps) obj).getClass();
-            return ((VerticalSliderProps) obj).getEnabled();
+            ((VerticalSliderProps) receiver).getClass();
+            return ((VerticalSliderProps) receiver).getEnabled();
         } else if (i == 7) {
-            ((VerticalSliderProps) obj).getClass();
-            return ((VerticalSliderProps) obj).getReverseDirection();
+            ((VerticalSliderProps) receiver).getClass();
+            return ((VerticalSliderProps) receiver).getReverseDirection();
         } else if (i == 8) {
-            ((VerticalSliderProps) obj).getClass();
-            return ((VerticalSliderProps) obj).getColors();
+            ((VerticalSliderProps) receiver).getClass();
+            return ((VerticalSliderProps) receiver).getColors();
         } else if (i != 9) {
             Errors.fail(String.valueOf(i));
             return null;
         } else {
-            ((VerticalSliderProps) obj).getClass();
-            return ((VerticalSliderProps) obj).getModifiers();
+            ((VerticalSliderProps) receiver).getClass();
+            return ((VerticalSliderProps) receiver).getModifiers();
         }
     }
 
     /**
-     * Writes obj2 into the field for index i. getClass() on obj2 rejects null for every property
+     * Writes value into the field for index i. getClass() on value rejects null for every property
      * except lowerLimit and upperLimit. A value of the wrong boxed type fails its cast with
      * ClassCastException.
      */
     @Override
-    public final void __pika$PropertySet(Object obj, int i, Object obj2) {
+    public final void __pika$PropertySet(Object receiver, int i, Object value) {
         if (i == 0) {
-            obj2.getClass();
-            ((VerticalSliderProps) obj).value = (Float) obj2;
+            value.getClass();
+            ((VerticalSliderProps) receiver).value = (Float) value;
         } else if (i == 1) {
-            obj2.getClass();
-            ((VerticalSliderProps) obj).min = (Float) obj2;
+            value.getClass();
+            ((VerticalSliderProps) receiver).min = (Float) value;
         } else if (i == 2) {
-            obj2.getClass();
-            ((VerticalSliderProps) obj).max = (Float) obj2;
+            value.getClass();
+            ((VerticalSliderProps) receiver).max = (Float) value;
         } else if (i == 3) {
-            ((VerticalSliderProps) obj).lowerLimit = (Float) obj2;
+            ((VerticalSliderProps) receiver).lowerLimit = (Float) value;
         } else if (i == 4) {
-            ((VerticalSliderProps) obj).upperLimit = (Float) obj2;
+            ((VerticalSliderProps) receiver).upperLimit = (Float) value;
         } else if (i == 5) {
-            obj2.getClass();
-            ((VerticalSliderProps) obj).steps = (Integer) obj2;
+            value.getClass();
+            ((VerticalSliderProps) receiver).steps = (Integer) value;
         } else if (i == 6) {
-            obj2.getClass();
-            ((VerticalSliderProps) obj).enabled = (Boolean) obj2;
+            value.getClass();
+            ((VerticalSliderProps) receiver).enabled = (Boolean) value;
         } else if (i == 7) {
-            obj2.getClass();
-            ((VerticalSliderProps) obj).reverseDirection = (Boolean) obj2;
+            value.getClass();
+            ((VerticalSliderProps) receiver).reverseDirection = (Boolean) value;
         } else if (i == 8) {
-            obj2.getClass();
-            ((VerticalSliderProps) obj).colors = (SliderColors) obj2;
+            value.getClass();
+            ((VerticalSliderProps) receiver).colors = (SliderColors) value;
         } else if (i != 9) {
             // For an index outside 0..9, no field is written.
             Errors.fail(String.valueOf(i));
         } else {
-            obj2.getClass();
-            ((VerticalSliderProps) obj).modifiers = (List) obj2;
+            value.getClass();
+            ((VerticalSliderProps) receiver).modifiers = (List) value;
         }
     }
 }

@@ -9,8 +9,7 @@ public final class TextWidthMeasurer extends TextVisitor {
      */
     @Override
     public final void accumulateWidth(String str) {
-        float previous = totalWidth;
-        totalWidth = ((PaintState) host.state).paint.measureText(str) + previous;
+        totalWidth += ((PaintState) host.state).paint.measureText(str);
     }
 
     public TextWidthMeasurer(TextLayoutHost host) {

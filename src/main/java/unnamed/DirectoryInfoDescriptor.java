@@ -14,78 +14,71 @@ public final class DirectoryInfoDescriptor implements PropertyAccessor {
     public static final ClassDescriptor DESCRIPTOR;
 
     @Override
-    public final Object __pika$PropertyGet(Object obj, int n) {
-        switch (n) {
+    public final Object __pika$PropertyGet(Object receiver, int index) {
+        switch (index) {
             case 0:
-                DirectoryInfo directoryInfo0 = (DirectoryInfo) obj;
-                return directoryInfo0.getExists();
+                return ((DirectoryInfo) receiver).getExists();
             case 1:
-                DirectoryInfo directoryInfo1 = (DirectoryInfo) obj;
-                return directoryInfo1.getUri();
+                return ((DirectoryInfo) receiver).getUri();
             case 2:
-                DirectoryInfo directoryInfo2 = (DirectoryInfo) obj;
-                return directoryInfo2.getFiles();
+                return ((DirectoryInfo) receiver).getFiles();
             case 3:
-                DirectoryInfo directoryInfo3 = (DirectoryInfo) obj;
-                return directoryInfo3.getMd5();
+                return ((DirectoryInfo) receiver).getMd5();
             case 4:
-                DirectoryInfo directoryInfo4 = (DirectoryInfo) obj;
-                return directoryInfo4.getSize();
+                return ((DirectoryInfo) receiver).getSize();
             case 5:
-                DirectoryInfo directoryInfo5 = (DirectoryInfo) obj;
-                return directoryInfo5.getModificationTime();
+                return ((DirectoryInfo) receiver).getModificationTime();
             case 6:
-                DirectoryInfo directoryInfo6 = (DirectoryInfo) obj;
-                return directoryInfo6.getCreationTime();
+                return ((DirectoryInfo) receiver).getCreationTime();
             default:
                 // Indexes outside 0 to 6 go to Errors.fail, with the index as the text.
-                Errors.fail(String.valueOf(n));
+                Errors.fail(String.valueOf(index));
                 return null;
         }
     }
 
     @Override
-    public final void __pika$PropertySet(Object obj, int n, Object o) {
+    public final void __pika$PropertySet(Object receiver, int index, Object value) {
         // Values go through the setters, not direct fields. A value of the wrong runtime type
         // makes its cast throw ClassCastException before the setter runs.
-        switch (n) {
+        switch (index) {
             case 0:
-                ((DirectoryInfo) obj).setExists(((Boolean) o));
+                ((DirectoryInfo) receiver).setExists((Boolean) value);
                 return;
             case 1:
-                ((DirectoryInfo) obj).setUri(((String) o));
+                ((DirectoryInfo) receiver).setUri((String) value);
                 return;
             case 2:
-                ((DirectoryInfo) obj).setFiles(((List) o));
+                ((DirectoryInfo) receiver).setFiles((List) value);
                 return;
             case 3:
-                ((DirectoryInfo) obj).setMd5(((String) o));
+                ((DirectoryInfo) receiver).setMd5((String) value);
                 return;
             case 4:
-                ((DirectoryInfo) obj).setSize(((Long) o));
+                ((DirectoryInfo) receiver).setSize((Long) value);
                 return;
             case 5:
-                ((DirectoryInfo) obj).setModificationTime(((Long) o));
+                ((DirectoryInfo) receiver).setModificationTime((Long) value);
                 return;
             case 6:
-                ((DirectoryInfo) obj).setCreationTime(((Long) o));
+                ((DirectoryInfo) receiver).setCreationTime((Long) value);
                 return;
             default:
-                Errors.fail(String.valueOf(n));
+                Errors.fail(String.valueOf(index));
                 return;
         }
     }
 
     static {
         // One accessor instance is shared by every property entry.
-        DirectoryInfoDescriptor directoryInfoDescriptor0 = new DirectoryInfoDescriptor();
-        AnnotationDescriptor[] annotationDescriptorArr0 = {new AnnotationDescriptor(RecordAnnotation.class, 16, DefaultFlags.INSTANCE)};
+        DirectoryInfoDescriptor accessor = new DirectoryInfoDescriptor();
+        AnnotationDescriptor[] annotations = {new AnnotationDescriptor(RecordAnnotation.class, 16, DefaultFlags.INSTANCE)};
         // Every property carries the Field annotation. Uri and md5 are nullable strings. Size and
         // the two times are nullable longs, read and written as Long. For example, "size" is index
         // 4 here and in both switches.
-        PropertyDescriptor[] propertyDescriptorArr0 = {new PropertyDescriptor("exists", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 16, DefaultFlags.INSTANCE)}, TypeFactory.BOOLEAN, 0, directoryInfoDescriptor0), new PropertyDescriptor("uri", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 16, DefaultFlags.INSTANCE)}, TypeFactory.NULLABLE_STRING, 1, directoryInfoDescriptor0), new PropertyDescriptor("files", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 16, DefaultFlags.INSTANCE)}, TypeFactory.parameterized(List.class, true, Lists.listOf(new TypeParameter[]{TypeFactory.STRING})), 2, directoryInfoDescriptor0), new PropertyDescriptor("md5", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 16, DefaultFlags.INSTANCE)}, TypeFactory.NULLABLE_STRING, 3, directoryInfoDescriptor0), new PropertyDescriptor("size", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 16, DefaultFlags.INSTANCE)}, TypeFactory.NULLABLE_LONG, 4, directoryInfoDescriptor0), new PropertyDescriptor("modificationTime", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 16, DefaultFlags.INSTANCE)}, TypeFactory.NULLABLE_LONG, 5, directoryInfoDescriptor0), new PropertyDescriptor("creationTime", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 16, DefaultFlags.INSTANCE)}, TypeFactory.NULLABLE_LONG, 6, directoryInfoDescriptor0)};
-        ConstructorDescriptor[] constructorDescriptorArr0 = {new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor()};
+        PropertyDescriptor[] properties = {new PropertyDescriptor("exists", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 16, DefaultFlags.INSTANCE)}, TypeFactory.BOOLEAN, 0, accessor), new PropertyDescriptor("uri", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 16, DefaultFlags.INSTANCE)}, TypeFactory.NULLABLE_STRING, 1, accessor), new PropertyDescriptor("files", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 16, DefaultFlags.INSTANCE)}, TypeFactory.parameterized(List.class, true, Lists.listOf(new TypeParameter[]{TypeFactory.STRING})), 2, accessor), new PropertyDescriptor("md5", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 16, DefaultFlags.INSTANCE)}, TypeFactory.NULLABLE_STRING, 3, accessor), new PropertyDescriptor("size", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 16, DefaultFlags.INSTANCE)}, TypeFactory.NULLABLE_LONG, 4, accessor), new PropertyDescriptor("modificationTime", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 16, DefaultFlags.INSTANCE)}, TypeFactory.NULLABLE_LONG, 5, accessor), new PropertyDescriptor("creationTime", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 16, DefaultFlags.INSTANCE)}, TypeFactory.NULLABLE_LONG, 6, accessor)};
+        ConstructorDescriptor[] constructors = {new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor(), new ConstructorDescriptor()};
         // DESCRIPTOR is assigned last, so it never refers to a partly built table.
-        DESCRIPTOR = new ClassDescriptor(DirectoryInfo.class, annotationDescriptorArr0, propertyDescriptorArr0, constructorDescriptorArr0);
+        DESCRIPTOR = new ClassDescriptor(DirectoryInfo.class, annotations, properties, constructors);
     }
 }

@@ -10,11 +10,11 @@ public final class ObjectCastValidator implements Binding {
     }
 
     @Override
-    public final void bind(Object obj, Object obj2) {
-        // bind never returns normally. With a null obj, the cast of obj2 runs first, and then
-        // throw null raises NullPointerException. Any other obj raises ClassCastException.
-        if (obj == null) {
-            BindingTarget bindingTarget = (BindingTarget) obj2;
+    public final void bind(Object value, Object context) {
+        // bind never returns normally. With a null value, the cast of context runs first, and then
+        // throw null raises NullPointerException. Any other value raises ClassCastException.
+        if (value == null) {
+            BindingTarget bindingTarget = (BindingTarget) context;
             throw null;
         }
         throw new ClassCastException();

@@ -14,10 +14,10 @@ public final class SerializerAdapterRegistrar implements Binding {
     }
 
     @Override
-    public final void write(Object o, Object o2) {
+    public final void write(Object value, Object context) {
         // Never completes normally: a null value fails, anything else is rejected.
-        if (o == null) {
-            BindingTarget target = (BindingTarget) o2;
+        if (value == null) {
+            BindingTarget target = (BindingTarget) context;
             // throw null raises NullPointerException once the cast succeeds.
             throw null;
         }

@@ -11,18 +11,18 @@ public final class CameraConfigs {
     public static final StreamConfig CONFIG;
 
     static {
-        CaptureType lVideoRecord = CaptureType.VIDEO_RECORD;
+        CaptureType captureType = CaptureType.VIDEO_RECORD;
 
-        ConfigBuilder lCust = new ConfigBuilder(new ConfigSource());
-        lCust.options.insert(UseCaseKeys.PRIORITY, 5);
-        lCust.options.insert(UseCaseKeys.CAPTURE_TYPE, lVideoRecord);
-        lCust.options.insert(StreamConfig.MODE, ConfigModes.DEFAULT);
-        lCust.options.insert(ImageKeys.DYNAMIC_RANGE, DynamicRanges.DEFAULT);
+        ConfigBuilder builder = new ConfigBuilder(new ConfigSource());
+        builder.options.insert(UseCaseKeys.PRIORITY, 5);
+        builder.options.insert(UseCaseKeys.CAPTURE_TYPE, captureType);
+        builder.options.insert(StreamConfig.MODE, ConfigModes.DEFAULT);
+        builder.options.insert(ImageKeys.DYNAMIC_RANGE, DynamicRanges.DEFAULT);
 
 
         // CONFIG is built once, when the class is first initialized, from the options inserted
         // above.
-        CONFIG = new StreamConfig(ImmutableOptions.from(lCust.options));
+        CONFIG = new StreamConfig(ImmutableOptions.from(builder.options));
     }
 
 }

@@ -39,13 +39,13 @@ public final class FractionDrawAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        PlacementContext scope = (PlacementContext) obj;
-        float floatValue = ((Number) this.progress.getValue()).floatValue();
+    public final Object invoke(Object argument) {
+        PlacementContext scope = (PlacementContext) argument;
+        float progressValue = ((Number) this.progress.getValue()).floatValue();
         // Progress is capped at 1 but has no lower bound, so the layer value never passes
         // targetValue. For example, with target 10, a progress of 1.5 gives 10 and 0.25 gives 2.5.
-        float f = floatValue > 1.0f ? 1.0f : floatValue;
-        LayerBlock layerBlock = new LayerBlock(NumberInterpolation.lerp(0.0f, this.targetValue, f), this.easing, 1);
+        float fraction = progressValue > 1.0f ? 1.0f : progressValue;
+        LayerBlock layerBlock = new LayerBlock(NumberInterpolation.lerp(0.0f, this.targetValue, fraction), this.easing, 1);
         PlacementContext.placeWithLayer(scope, this.brush, this.fromIndex, this.toIndex, layerBlock, 4);
         PlacementContext.place(scope, this.secondaryBrush, this.offsetX, this.offsetY);
         return Unit.INSTANCE;

@@ -48,10 +48,10 @@ public final class ParcelablePointsResult extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // The returned position is kept so that finishObjectHeader can fill in the object's length
         // once all fields are written.
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel, 20293);
         // Int fields get an explicit header (id, size 4) followed by a raw writeInt. The id and
         // the value must stay paired.
         SafeParcelWriter.writeHeader(parcel, 1, 4);
@@ -61,19 +61,19 @@ public final class ParcelablePointsResult extends AbstractSafeParcelable {
         // Field ids 1 to 15 are part of the parcel format. Renumbering or reusing one breaks
         // readers of existing parcels.
         SafeParcelWriter.writeByteArray(parcel, 4, this.rawBytes);
-        SafeParcelWriter.writeTypedArray(parcel, 5, this.cornerPoints, i);
+        SafeParcelWriter.writeTypedArray(parcel, 5, this.cornerPoints, flags);
         SafeParcelWriter.writeHeader(parcel, 6, 4);
         parcel.writeInt(this.valueType);
-        SafeParcelWriter.writeParcelable(parcel, 7, this.emailInfo, i);
-        SafeParcelWriter.writeParcelable(parcel, 8, this.phoneInfo, i);
-        SafeParcelWriter.writeParcelable(parcel, 9, this.smsInfo, i);
-        SafeParcelWriter.writeParcelable(parcel, 10, this.urlBookmark, i);
-        SafeParcelWriter.writeParcelable(parcel, 11, this.wifiInfo, i);
-        SafeParcelWriter.writeParcelable(parcel, 12, this.geoPoint, i);
-        SafeParcelWriter.writeParcelable(parcel, 13, this.calendarEvent, i);
-        SafeParcelWriter.writeParcelable(parcel, 14, this.contactInfo, i);
-        SafeParcelWriter.writeParcelable(parcel, 15, this.driverLicense, i);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.emailInfo, flags);
+        SafeParcelWriter.writeParcelable(parcel, 8, this.phoneInfo, flags);
+        SafeParcelWriter.writeParcelable(parcel, 9, this.smsInfo, flags);
+        SafeParcelWriter.writeParcelable(parcel, 10, this.urlBookmark, flags);
+        SafeParcelWriter.writeParcelable(parcel, 11, this.wifiInfo, flags);
+        SafeParcelWriter.writeParcelable(parcel, 12, this.geoPoint, flags);
+        SafeParcelWriter.writeParcelable(parcel, 13, this.calendarEvent, flags);
+        SafeParcelWriter.writeParcelable(parcel, 14, this.contactInfo, flags);
+        SafeParcelWriter.writeParcelable(parcel, 15, this.driverLicense, flags);
         // Must run last, after every field has been written.
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

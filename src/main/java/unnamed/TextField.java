@@ -9,7 +9,6 @@ public final class TextField extends BaseNode implements PropertyWriter {
     @Override
     public final void writeTo(PropertyReceiver output) {
         String value = this.text;
-        PropertyKey key = PropertyKeys.TEXT;
-        output.set(key, value);
+        output.set(PropertyKeys.TEXT, value);
     }
 }

@@ -67,10 +67,10 @@ public final class ConstraintGridLayout extends ConstraintContainer {
         }
         // Behaviour 3 derives the height from the match mode
         if (child.dimensionBehaviors[1] == 3) {
-            int s = child.heightMatchMode;
-            if (s == 0) {
+            int matchMode = child.heightMatchMode;
+            if (matchMode == 0) {
                 return 0;
-            } else if (s == 2) {
+            } else if (matchMode == 2) {
                 // Example: heightPercent 0.25 with totalHeight 401 gives (int) 100.25 = 100.
                 int sizePercent = (int) (child.heightPercent * (float) totalHeight);
                 if (sizePercent != child.getHeight()) {
@@ -80,9 +80,9 @@ public final class ConstraintGridLayout extends ConstraintContainer {
                     this.measure(child.dimensionBehaviors[0], child.getWidth(), 1, sizePercent, child);
                 }
                 return sizePercent;
-            } else if (s == 1) {
+            } else if (matchMode == 1) {
                 return child.getHeight();
-            } else if (s == 3) {
+            } else if (matchMode == 3) {
                 return (int) ((float) child.getWidth() * child.dimensionRatio + 0.5f);
             }
         }
@@ -99,19 +99,19 @@ public final class ConstraintGridLayout extends ConstraintContainer {
         }
         // Behaviour 3 derives the width from the match mode
         if (child.dimensionBehaviors[0] == 3) {
-            int s = child.widthMatchMode;
-            if (s == 0) {
+            int matchMode = child.widthMatchMode;
+            if (matchMode == 0) {
                 return 0;
-            } else if (s == 2) {
+            } else if (matchMode == 2) {
                 int sizePercent = (int) (child.widthPercent * (float) totalWidth);
                 if (sizePercent != child.getWidth()) {
                     child.sizeChanged = true;
                     this.measure(1, sizePercent, child.dimensionBehaviors[1], child.getHeight(), child);
                 }
                 return sizePercent;
-            } else if (s == 1) {
+            } else if (matchMode == 1) {
                 return child.getWidth();
-            } else if (s == 3) {
+            } else if (matchMode == 3) {
                 return (int) ((float) child.getHeight() * child.dimensionRatio + 0.5f);
             }
         }
@@ -124,12 +124,12 @@ public final class ConstraintGridLayout extends ConstraintContainer {
      */
     public final void measure(int horizontalBehavior, int width, int verticalBehavior, int height, LayoutWidget child) {
         MeasureRequest request = this.measure;
-        WidgetMeasurer m;
+        WidgetMeasurer measurer;
 
         // Take the measurer from the parent when none is set yet
         while (true) {
-            m = this.measurer;
-            if (m != null) {
+            measurer = this.measurer;
+            if (measurer != null) {
                 break;
             }
             LayoutWidget parent = this.parent;
@@ -144,7 +144,7 @@ public final class ConstraintGridLayout extends ConstraintContainer {
         request.horizontalDimension = width;
         request.verticalDimension = height;
 
-        m.measure(child, request);
+        measurer.measure(child, request);
 
         // The child's width, height, baseline and baseline flag are replaced with the measured
         // results.
@@ -156,7 +156,7 @@ public final class ConstraintGridLayout extends ConstraintContainer {
 
     @Override
     public final void addToSolver(EquationSystem system, boolean optimize) {
-        ArrayList list = this.chains;
+        ArrayList chains = this.chains;
         // The base constraints are added before any chain or grid constraints.
         super.addToSolver(system, optimize);
         LayoutWidget parentWidget = this.parent;
@@ -169,14 +169,14 @@ public final class ConstraintGridLayout extends ConstraintContainer {
         switch (this.wrapMode) {
             case 0:
                 // Only the first chain is used, and it is passed true as the last one.
-                if (list.size() > 0) {
-                    ((ChainHelper) list.get(0)).createConstraints(0, rtl, true);
+                if (chains.size() > 0) {
+                    ((ChainHelper) chains.get(0)).createConstraints(0, rtl, true);
                 }
                 break;
             case 1: {
-                int size = list.size();
+                int size = chains.size();
                 for (int i = 0; i < size; i++) {
-                    ((ChainHelper) list.get(i)).createConstraints(i, rtl, i == size - 1);
+                    ((ChainHelper) chains.get(i)).createConstraints(i, rtl, i == size - 1);
                 }
                 break;
             }

@@ -41,7 +41,7 @@ public final class ResourceDetectorCallable implements Callable {
         List result;
         try {
             result = base.processor.process(detectorInput);
-        } catch (Throwable th) {
+        } catch (Throwable failure) {
             // On failure the section is still closed. A close error is attached to the processor's
             // exception as suppressed, so the original exception is the one rethrown.
             try {
@@ -50,11 +50,11 @@ public final class ResourceDetectorCallable implements Callable {
                 try {
                     // addSuppressed is called reflectively. If that call itself fails, the close
                     // error is dropped.
-                    Throwable.class.getDeclaredMethod("addSuppressed", Throwable.class).invoke(th, closeError);
+                    Throwable.class.getDeclaredMethod("addSuppressed", Throwable.class).invoke(failure, closeError);
                 } catch (Exception ignored) {
                 }
             }
-            throw th;
+            throw failure;
         }
         // On success the section is closed outside the try, so an error here propagates instead of
         // the result.

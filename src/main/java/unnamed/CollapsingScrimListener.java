@@ -33,9 +33,9 @@ public final class CollapsingScrimListener implements OffsetChangeListener {
             } else {
                 int lowerBound = -offset;
                 OffsetHelper childOffsetHelper = CollapsingLayout.getOffsetHelper(child);
-                int height = (layout.getHeight() - childOffsetHelper.layoutTop) - child.getHeight();
+                int spaceBelow = (layout.getHeight() - childOffsetHelper.layoutTop) - child.getHeight();
                 FrameLayout.LayoutParams childParams = (CollapsingLayoutParams) child.getLayoutParams();
-                int upperBound = height - childParams.bottomMargin;
+                int upperBound = spaceBelow - childParams.bottomMargin;
                 viewOffsetHelper.setTopOffset(Ranges.clamp(lowerBound, 0, upperBound));
             }
         }
@@ -44,24 +44,24 @@ public final class CollapsingScrimListener implements OffsetChangeListener {
         if (layout.statusBarDrawable != null && insetTop > 0) {
             layout.postInvalidateOnAnimation();
         }
-        int height2 = layout.getHeight();
+        int layoutHeight = layout.getHeight();
         int minHeight = layout.getMinimumHeight();
         // Scroll range that drives the fades: height 300, minimum 100, inset 24 gives 176; offset
         // -88 then yields a travel fraction of 0.5.
-        int scrimAnimationThreshold = height2 - minHeight - insetTop;
-        float currentScrimOffset = (float) (height2 - layout.getScrimVisibleHeightTrigger());
-        int offsetFraction = layout.currentOffset + scrimAnimationThreshold;
+        int scrimAnimationThreshold = layoutHeight - minHeight - insetTop;
+        float scrimTriggerFraction = (float) (layoutHeight - layout.getScrimVisibleHeightTrigger());
+        int scrimOffset = layout.currentOffset + scrimAnimationThreshold;
         float travelFraction = Math.abs(offset) / (float) scrimAnimationThreshold;
-        currentScrimOffset /= scrimAnimationThreshold;
-        float toolbarFade = Math.min(1.0f, currentScrimOffset);
+        scrimTriggerFraction /= scrimAnimationThreshold;
+        float toolbarFade = Math.min(1.0f, scrimTriggerFraction);
         toolbarScrim.fadeStart = toolbarFade;
         toolbarScrim.fadeEnd = FieldProperties.interpolate(1.0f, toolbarFade, 0.5f, toolbarFade);
-        toolbarScrim.offset = offsetFraction;
+        toolbarScrim.offset = scrimOffset;
         toolbarScrim.setFraction(travelFraction);
-        float statusBarFade = Math.min(1.0f, currentScrimOffset);
+        float statusBarFade = Math.min(1.0f, scrimTriggerFraction);
         statusBarScrim.fadeStart = statusBarFade;
         statusBarScrim.fadeEnd = FieldProperties.interpolate(1.0f, statusBarFade, 0.5f, statusBarFade);
-        statusBarScrim.offset = offsetFraction;
+        statusBarScrim.offset = scrimOffset;
         statusBarScrim.setFraction(travelFraction);
     }
 

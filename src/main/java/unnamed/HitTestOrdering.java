@@ -21,40 +21,40 @@ public abstract class HitTestOrdering {
      * accepted by groupFilter. A group's subtree is ordered separately into groupChildren under
      * its id and not walked into hitNodes.
      */
-    public static final void collectHitNodes(AccessibilityNode layoutNode, ArrayList hitNodes, NodePredicate filter, NodePredicate groupFilter, IntMap groupChildren) {
+    public static final void collectHitNodes(AccessibilityNode node, ArrayList hitNodes, NodePredicate filter, NodePredicate groupFilter, IntMap groupChildren) {
         boolean isGroup;
-        Object groupValue = layoutNode.config.props.get(NodeKeys.GROUP);
+        Object groupValue = node.config.props.get(NodeKeys.GROUP);
         boolean include = false;
         if (groupValue == null) {
             isGroup = false;
         } else {
             isGroup = ((Boolean) groupValue).booleanValue();
         }
-        if ((isGroup || ((Boolean) groupFilter.invoke(layoutNode)).booleanValue()) && ((Boolean) filter.invoke(layoutNode)).booleanValue()) {
+        if ((isGroup || ((Boolean) groupFilter.invoke(node)).booleanValue()) && ((Boolean) filter.invoke(node)).booleanValue()) {
             include = true;
         }
         if (include) {
-            hitNodes.add(layoutNode);
+            hitNodes.add(node);
         }
         if (isGroup) {
-            groupChildren.put(layoutNode.id, buildSortedHitList(layoutNode, filter, groupFilter, AccessibilityNode.children(7, layoutNode)));
+            groupChildren.put(node.id, buildSortedHitList(node, filter, groupFilter, AccessibilityNode.children(7, node)));
             return;
         }
-        List children = AccessibilityNode.children(7, layoutNode);
+        List children = AccessibilityNode.children(7, node);
         int size = children.size();
         for (int i = 0; i < size; i++) {
             collectHitNodes((AccessibilityNode) children.get(i), hitNodes, filter, groupFilter, groupChildren);
         }
     }
 
-    public static final ArrayList buildSortedHitList(AccessibilityNode layoutNode, NodePredicate filter, NodePredicate groupFilter, List list) {
+    public static final ArrayList buildSortedHitList(AccessibilityNode parent, NodePredicate filter, NodePredicate groupFilter, List list) {
         IntMap sharedMap = IntMaps.DEFAULT;
         IntMap groupChildren = new IntMap();
         ArrayList nodes = new ArrayList();
         for (int i = 0; i < list.size(); i++) {
             collectHitNodes((AccessibilityNode) list.get(i), nodes, filter, groupFilter, groupChildren);
         }
-        boolean isRtl = layoutNode.layout.layoutDirection == Direction.Rtl;
+        boolean isRtl = parent.layout.layoutDirection == Direction.Rtl;
         ArrayList rows = new ArrayList(nodes.size() / 2);
         int lastNode = nodes.size() - 1;
         // With no collected nodes, row building is skipped and an empty list is returned.

@@ -7,18 +7,18 @@ import expo.modules.ui.IntrinsicSizeType;
  * missing constant is skipped.
  */
 public abstract class IntrinsicSizeTypeSwitchMap {
-    public static final int[] $SwitchMap$expo$modules$ui$IntrinsicSizeType;
+    public static final int[] LABELS;
 
     static {
-        int[] iArr = new int[IntrinsicSizeType.values().length];
-        $SwitchMap$expo$modules$ui$IntrinsicSizeType = iArr;
+        int[] labels = new int[IntrinsicSizeType.values().length];
+        LABELS = labels;
         try {
-            iArr[IntrinsicSizeType.MIN.ordinal()] = 1;
-        } catch (NoSuchFieldError unused) {
+            labels[IntrinsicSizeType.MIN.ordinal()] = 1;
+        } catch (NoSuchFieldError ignored) {
         }
         try {
-            $SwitchMap$expo$modules$ui$IntrinsicSizeType[IntrinsicSizeType.MAX.ordinal()] = 2;
-        } catch (NoSuchFieldError unused2) {
+            LABELS[IntrinsicSizeType.MAX.ordinal()] = 2;
+        } catch (NoSuchFieldError ignored) {
         }
     }
 }

@@ -17,15 +17,15 @@ public final class SQLiteFlagSetter implements NoArgFunction {
         this.module = module;
     }
 
-    // Mode 0 sets the module's flag, any other mode clears it.
+    // Mode 0 sets the module's listener flag, any other mode clears it.
     @Override
     public final java.lang.Object invoke() {
         switch (this.mode) {
             case 0:
-                this.module.b = true;
+                this.module.hasListeners = true;
                 return Unit.INSTANCE;
             default:
-                this.module.b = false;
+                this.module.hasListeners = false;
                 return Unit.INSTANCE;
         }
     }

@@ -23,19 +23,19 @@ public final class ShaderBitmapTransformation extends PostprocessorBase {
     @Override
     public BitmapReference transform(Bitmap toTransform, BitmapAllocator pool) {
         ShaderView shaderSource = this.shaderSource;
-        Rect mDrawableRect = new Rect(0, 0, shaderSource.getWidth(), shaderSource.getHeight());
+        Rect drawableRect = new Rect(0, 0, shaderSource.getWidth(), shaderSource.getHeight());
         ScaleMode scaleType = shaderSource.scaleMode;
         Matrix matrix = ShaderView.SHADER_MATRIX;
-        scaleType.getTransform(matrix, mDrawableRect, toTransform.getWidth(), toTransform.getHeight(), 0, 0);
-        Paint mPaint = new Paint();
-        mPaint.setAntiAlias(true);
-        Shader mShader = new BitmapShader(toTransform, shaderSource.tileMode, shaderSource.tileMode);
-        mShader.setLocalMatrix(matrix);
-        mPaint.setShader(mShader);
+        scaleType.getTransform(matrix, drawableRect, toTransform.getWidth(), toTransform.getHeight(), 0, 0);
+        Paint paint = new Paint();
+        paint.setAntiAlias(true);
+        Shader shader = new BitmapShader(toTransform, shaderSource.tileMode, shaderSource.tileMode);
+        shader.setLocalMatrix(matrix);
+        paint.setShader(shader);
         BitmapReference cache = pool.createBitmap(shaderSource.getWidth(), shaderSource.getHeight(), Bitmap.Config.ARGB_8888);
         try {
-            Canvas mCanvas = new Canvas((Bitmap) cache.get());
-            mCanvas.drawRect(mDrawableRect, mPaint);
+            Canvas canvas = new Canvas((Bitmap) cache.get());
+            canvas.drawRect(drawableRect, paint);
             // The caller gets the clone; finally closes this method's own reference on every path,
             // including when drawing throws.
             return cache.clone();

@@ -25,7 +25,7 @@ public class SuspendingHandler {
         }
         SuspendingHandler self;
         if (c.label == 0) {
-            c.this$0 = this;
+            c.savedHandler = this;
             c.label = 1;
             Object waited = DelayKt.delay(delayMillis, c);
             if (waited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -33,7 +33,7 @@ public class SuspendingHandler {
             }
             self = this;
         } else {
-            self = c.this$0;
+            self = c.savedHandler;
             ResultKt.throwOnFailure(c.result);
         }
         return ++self.handled;

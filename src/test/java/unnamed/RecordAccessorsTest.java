@@ -138,6 +138,6 @@ public class RecordAccessorsTest {
 
     @Test
     public void intrinsicSizeTypesMapToTheirCases() {
-        assertArrayEquals(new int[]{1, 2}, IntrinsicSizeTypeSwitchMap.$SwitchMap$expo$modules$ui$IntrinsicSizeType);
+        assertArrayEquals(new int[]{1, 2}, IntrinsicSizeTypeSwitchMap.LABELS);
     }
 }

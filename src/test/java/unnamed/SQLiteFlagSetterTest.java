@@ -13,8 +13,8 @@ public class SQLiteFlagSetterTest {
     public void modeZeroSetsTheFlagOtherModesClearIt() {
         SQLiteModule module = new SQLiteModule();
         assertSame(Unit.INSTANCE, new SQLiteFlagSetter(module, 0).invoke());
-        assertTrue(module.b);
+        assertTrue(module.hasListeners);
         assertSame(Unit.INSTANCE, new SQLiteFlagSetter(module, 1).invoke());
-        assertFalse(module.b);
+        assertFalse(module.hasListeners);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for expo-sqlite's Expo module (not served on Maven Central): only its state flag.
+// Stand-in for expo-sqlite's Expo module (not served on Maven Central): only its listener flag.
 package expo.modules.sqlite;
 
-/** The SQLite module; b is set while its hooks have it turned on. */
+/** The SQLite module; hasListeners is set while JS observes its events. */
 public class SQLiteModule {
-    public boolean b;
+    public boolean hasListeners;
 }

@@ -132,32 +132,25 @@ public final class CircularWavyProgressIndicatorDescriptor implements PropertyAc
     public Object __pika$PropertyGet(Object instance, int index) {
         switch (index) {
             case 0: {
-                CircularWavyProgressIndicatorProps p = (CircularWavyProgressIndicatorProps) instance;
-                return p.getProgress();
+                return ((CircularWavyProgressIndicatorProps) instance).getProgress();
             }
             case 1: {
-                CircularWavyProgressIndicatorProps p = (CircularWavyProgressIndicatorProps) instance;
-                return p.getColor();
+                return ((CircularWavyProgressIndicatorProps) instance).getColor();
             }
             case 2: {
-                CircularWavyProgressIndicatorProps p = (CircularWavyProgressIndicatorProps) instance;
-                return p.getTrackColor();
+                return ((CircularWavyProgressIndicatorProps) instance).getTrackColor();
             }
             case 3: {
-                CircularWavyProgressIndicatorProps p = (CircularWavyProgressIndicatorProps) instance;
-                return p.getAmplitude();
+                return ((CircularWavyProgressIndicatorProps) instance).getAmplitude();
             }
             case 4: {
-                CircularWavyProgressIndicatorProps p = (CircularWavyProgressIndicatorProps) instance;
-                return p.getWavelength();
+                return ((CircularWavyProgressIndicatorProps) instance).getWavelength();
             }
             case 5: {
-                CircularWavyProgressIndicatorProps p = (CircularWavyProgressIndicatorProps) instance;
-                return p.getWaveSpeed();
+                return ((CircularWavyProgressIndicatorProps) instance).getWaveSpeed();
             }
             case 6: {
-                CircularWavyProgressIndicatorProps p = (CircularWavyProgressIndicatorProps) instance;
-                return p.getModifiers();
+                return ((CircularWavyProgressIndicatorProps) instance).getModifiers();
             }
             default:
                 Errors.invalidIndex(String.valueOf(index));

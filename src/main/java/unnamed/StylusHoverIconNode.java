@@ -21,10 +21,9 @@ public final class StylusHoverIconNode extends PointerModifierNode {
 
     @Override
     public void setPointerIcon(HoverIcon pointerIcon) {
-        StylusHoverIconNode node = this;
         // The icon is stored only when a modifier is found under PointerIconKey.LOCAL; otherwise
         // the call does nothing.
-        PointerIconModifier element = (PointerIconModifier) NodeLocalLookup.currentValueOf(node, PointerIconKey.LOCAL);
+        PointerIconModifier element = (PointerIconModifier) NodeLocalLookup.currentValueOf(this, PointerIconKey.LOCAL);
 
         if (element != null) {
             ((PointerIconState) element).icon = pointerIcon;

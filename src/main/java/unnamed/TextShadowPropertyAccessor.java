@@ -22,43 +22,43 @@ public final class TextShadowPropertyAccessor implements PropertyAccessor {
     }
 
     @Override
-    public final Object __pika$PropertyGet(Object thisObj, int property) {
+    public final Object __pika$PropertyGet(Object thisObj, int index) {
         // Each branch dereferences thisObj first, so a null record throws NullPointerException
         // before any getter runs.
-        if (property == 0) {
+        if (index == 0) {
             ((TextShadowRecord) thisObj).getClass();
             return ((TextShadowRecord) thisObj).getColor();
-        } else if (property == 1) {
+        } else if (index == 1) {
             ((TextShadowRecord) thisObj).getClass();
             return ((TextShadowRecord) thisObj).getOffsetX();
-        } else if (property == 2) {
+        } else if (index == 2) {
             ((TextShadowRecord) thisObj).getClass();
             return ((TextShadowRecord) thisObj).getOffsetY();
-        } else if (property == 3) {
+        } else if (index == 3) {
             ((TextShadowRecord) thisObj).getClass();
             return ((TextShadowRecord) thisObj).getBlurRadius();
         } else {
             // Any index outside 0 to 3 goes to Errors.fail with the index as text. The null return
             // is reached only if that call returns.
-            Errors.fail(String.valueOf(property));
+            Errors.fail(String.valueOf(index));
             return null;
         }
     }
 
     @Override
-    public final void __pika$PropertySet(Object thisObj, int property, Object newValue) {
+    public final void __pika$PropertySet(Object thisObj, int index, Object newValue) {
         // newValue must be a Color for index 0 and a Float for 1 to 3. Otherwise the cast throws
         // ClassCastException.
-        if (property == 0) {
+        if (index == 0) {
             ((TextShadowRecord) thisObj).color = (Color) newValue;
-        } else if (property == 1) {
+        } else if (index == 1) {
             ((TextShadowRecord) thisObj).offsetX = (Float) newValue;
-        } else if (property == 2) {
+        } else if (index == 2) {
             ((TextShadowRecord) thisObj).offsetY = (Float) newValue;
-        } else if (property == 3) {
+        } else if (index == 3) {
             ((TextShadowRecord) thisObj).blurRadius = (Float) newValue;
         } else {
-            Errors.fail(String.valueOf(property));
+            Errors.fail(String.valueOf(index));
         }
     }
 }

@@ -61,41 +61,41 @@ public final class VerticalSliderPropsAccessor implements PropertyAccessor {
     }
 
     /**
-     * Returns the property stored at index i. A null target throws NullPointerException through
+     * Returns the property stored at the index. A null target throws NullPointerException through
      * getClass(). An index outside 0..9 goes to Errors.fail, and the method returns null if that
      * call returns.
      */
     @Override
-    public final Object __pika$PropertyGet(Object receiver, int i) {
-        if (i == 0) {
+    public final Object __pika$PropertyGet(Object receiver, int index) {
+        if (index == 0) {
             ((VerticalSliderProps) receiver).getClass();
             return ((VerticalSliderProps) receiver).getValue();
-        } else if (i == 1) {
+        } else if (index == 1) {
             ((VerticalSliderProps) receiver).getClass();
             return ((VerticalSliderProps) receiver).getMin();
-        } else if (i == 2) {
+        } else if (index == 2) {
             ((VerticalSliderProps) receiver).getClass();
             return ((VerticalSliderProps) receiver).getMax();
-        } else if (i == 3) {
+        } else if (index == 3) {
             ((VerticalSliderProps) receiver).getClass();
             return ((VerticalSliderProps) receiver).getLowerLimit();
-        } else if (i == 4) {
+        } else if (index == 4) {
             ((VerticalSliderProps) receiver).getClass();
             return ((VerticalSliderProps) receiver).getUpperLimit();
-        } else if (i == 5) {
+        } else if (index == 5) {
             ((VerticalSliderProps) receiver).getClass();
             return ((VerticalSliderProps) receiver).getSteps();
-        } else if (i == 6) {
+        } else if (index == 6) {
             ((VerticalSliderProps) receiver).getClass();
             return ((VerticalSliderProps) receiver).getEnabled();
-        } else if (i == 7) {
+        } else if (index == 7) {
             ((VerticalSliderProps) receiver).getClass();
             return ((VerticalSliderProps) receiver).getReverseDirection();
-        } else if (i == 8) {
+        } else if (index == 8) {
             ((VerticalSliderProps) receiver).getClass();
             return ((VerticalSliderProps) receiver).getColors();
-        } else if (i != 9) {
-            Errors.fail(String.valueOf(i));
+        } else if (index != 9) {
+            Errors.fail(String.valueOf(index));
             return null;
         } else {
             ((VerticalSliderProps) receiver).getClass();
@@ -104,40 +104,40 @@ public final class VerticalSliderPropsAccessor implements PropertyAccessor {
     }
 
     /**
-     * Writes value into the field for index i. getClass() on value rejects null for every property
+     * Writes value into the field for the index. getClass() on value rejects null for every property
      * except lowerLimit and upperLimit. A value of the wrong boxed type fails its cast with
      * ClassCastException.
      */
     @Override
-    public final void __pika$PropertySet(Object receiver, int i, Object value) {
-        if (i == 0) {
+    public final void __pika$PropertySet(Object receiver, int index, Object value) {
+        if (index == 0) {
             value.getClass();
             ((VerticalSliderProps) receiver).value = (Float) value;
-        } else if (i == 1) {
+        } else if (index == 1) {
             value.getClass();
             ((VerticalSliderProps) receiver).min = (Float) value;
-        } else if (i == 2) {
+        } else if (index == 2) {
             value.getClass();
             ((VerticalSliderProps) receiver).max = (Float) value;
-        } else if (i == 3) {
+        } else if (index == 3) {
             ((VerticalSliderProps) receiver).lowerLimit = (Float) value;
-        } else if (i == 4) {
+        } else if (index == 4) {
             ((VerticalSliderProps) receiver).upperLimit = (Float) value;
-        } else if (i == 5) {
+        } else if (index == 5) {
             value.getClass();
             ((VerticalSliderProps) receiver).steps = (Integer) value;
-        } else if (i == 6) {
+        } else if (index == 6) {
             value.getClass();
             ((VerticalSliderProps) receiver).enabled = (Boolean) value;
-        } else if (i == 7) {
+        } else if (index == 7) {
             value.getClass();
             ((VerticalSliderProps) receiver).reverseDirection = (Boolean) value;
-        } else if (i == 8) {
+        } else if (index == 8) {
             value.getClass();
             ((VerticalSliderProps) receiver).colors = (SliderColors) value;
-        } else if (i != 9) {
+        } else if (index != 9) {
             // For an index outside 0..9, no field is written.
-            Errors.fail(String.valueOf(i));
+            Errors.fail(String.valueOf(index));
         } else {
             value.getClass();
             ((VerticalSliderProps) receiver).modifiers = (List) value;

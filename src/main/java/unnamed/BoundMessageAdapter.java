@@ -10,9 +10,9 @@ public final class BoundMessageAdapter implements ValueSetter {
     }
 
     @Override
-    public final void set(Object obj, Object obj2) {
-        if (obj == null) {
-            Receiver receiver = (Receiver) obj2;
+    public final void set(Object value, Object context) {
+        if (value == null) {
+            Receiver receiver = (Receiver) context;
             throw null;
         }
         throw new ClassCastException();

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class GlobalSnapshotImpl extends SnapshotBase {
     @Override
-    public final SnapshotBase takeNestedSnapshot(Function1 observer1, Function1 observer2) {
-        return (SnapshotBase) SnapshotState.createSnapshot(new SnapshotLambda(7, new PairedLambda(observer1, 15, observer2)));
+    public final SnapshotBase takeNestedSnapshot(Function1 readObserver, Function1 writeObserver) {
+        return (SnapshotBase) SnapshotState.createSnapshot(new SnapshotLambda(7, new PairedLambda(readObserver, 15, writeObserver)));
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class GlobalSnapshotImpl extends SnapshotBase {
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }
 
-    public GlobalSnapshotImpl(long id, InvalidIds invalidIds, Function1 observer1, Function1 observer2) {
-        super(id, invalidIds, observer1, observer2);
+    public GlobalSnapshotImpl(long id, InvalidIds invalidIds, Function1 readObserver, Function1 writeObserver) {
+        super(id, invalidIds, readObserver, writeObserver);
     }
 }

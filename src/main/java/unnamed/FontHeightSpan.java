@@ -15,7 +15,7 @@ public final class FontHeightSpan implements LineHeightSpan, SpanMarker {
     public final void chooseHeight(CharSequence text, int start, int end, int spanstartv, int lineHeight, Paint.FontMetricsInt fm) {
         text.getClass();
         fm.getClass();
-        // Example: ascent -10 and descent 4 give a height of 14. With targetHeight 20 the difference is 6,
+        // Example: ascent -10 and descent 4 give a height of 14. A target of 20 makes the difference 6,
         // giving ascent -13 and descent 7.
         int originalHeight = -fm.ascent + fm.descent;
         double heightDiff = this.targetHeight - originalHeight;
